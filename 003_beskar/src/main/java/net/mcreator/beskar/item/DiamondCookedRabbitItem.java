@@ -1,0 +1,15 @@
+package net.mcreator.beskar.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item appears in the DIAMOND_FOOD tab. Values: 11 and 11f, equal to each other.
+ */
+public class DiamondCookedRabbitItem extends Item {
+	public DiamondCookedRabbitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(11f).m_38767_()));
+	}
+}
