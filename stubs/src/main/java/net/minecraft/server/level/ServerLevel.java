@@ -1,0 +1,10 @@
+// Stand-in for the game's ServerLevel (not served here): a Level whose client flag is false.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel() {
+        super(false);
+    }
+}

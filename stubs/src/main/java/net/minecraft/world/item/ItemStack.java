@@ -1,0 +1,61 @@
+// Stand-in for the game's ItemStack (not served here): an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    private final Item item;
+    private int count;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.m_5456_();
+        this.count = count;
+    }
+
+    public Item m_41720_() {
+        return m_41619_() ? Items.f_41852_ : item;
+    }
+
+    public boolean m_41619_() {
+        return item == null || item == Items.f_41852_ || count <= 0;
+    }
+
+    public int m_41613_() {
+        return m_41619_() ? 0 : count;
+    }
+
+    public void m_41764_(int value) {
+        count = value;
+    }
+
+    public void m_41774_(int amount) {
+        count -= amount;
+    }
+
+    public void m_41769_(int amount) {
+        count += amount;
+    }
+
+    public ItemStack m_41777_() {
+        return m_41619_() ? f_41583_ : new ItemStack(item, count);
+    }
+
+    public boolean m_150930_(Item other) {
+        return m_41720_() == other;
+    }
+
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.contains(m_41720_());
+    }
+
+    @Override
+    public String toString() {
+        return m_41613_() + " " + m_41720_();
+    }
+}

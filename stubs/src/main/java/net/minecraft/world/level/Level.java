@@ -1,0 +1,124 @@
+// Stand-in for the game's Level (not served here): a map of block states (absent = air), a list
+// of entities, a client flag and a random source. Sounds and game events are kept in lists that a
+// test can read; nothing is played.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class Level implements LevelAccessor {
+    public record PlayedSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source) {
+    }
+
+    public record EmittedGameEvent(Entity entity, GameEvent event, BlockPos pos) {
+    }
+
+    public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216327_();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
+    public final List<PlayedSound> playedSounds = new ArrayList<>();
+    public final List<EmittedGameEvent> gameEvents = new ArrayList<>();
+
+    public Level(boolean clientSide) {
+        f_46443_ = clientSide;
+    }
+
+    @Override
+    public boolean m_5776_() {
+        return f_46443_;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        if (state.m_60795_()) {
+            blocks.remove(key);
+        } else {
+            blocks.put(key, state);
+        }
+        return true;
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    public boolean m_7967_(Entity entity) {
+        entities.add(entity);
+        return true;
+    }
+
+    public List<Entity> entities() {
+        return entities;
+    }
+
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        playedSounds.add(new PlayedSound(player, pos, sound, source));
+    }
+
+    public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
+        gameEvents.add(new EmittedGameEvent(entity, event, pos));
+    }
+
+    /** Steps along the segment and answers the first non-air block, or a miss at its end. */
+    public BlockHitResult m_45547_(ClipContext context) {
+        Vec3 from = context.m_45702_();
+        Vec3 to = context.m_45693_();
+        Vec3 delta = to.m_82546_(from);
+        int steps = Math.max(1, (int) Math.ceil(from.m_82554_(to) / 0.01D));
+        BlockPos previous = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+        for (int i = 0; i <= steps; i++) {
+            Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
+            BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+            if (!m_8055_(pos).m_60795_()) {
+                return new BlockHitResult(point, face(previous, pos, delta), pos, false);
+            }
+            previous = pos;
+        }
+        Vec3 back = delta.m_82490_(-1);
+        return BlockHitResult.m_82426_(to, nearest(back.f_82479_, back.f_82480_, back.f_82481_), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+    }
+
+    private static Direction face(BlockPos previous, BlockPos hit, Vec3 delta) {
+        int dx = previous.m_123341_() - hit.m_123341_();
+        int dy = previous.m_123342_() - hit.m_123342_();
+        int dz = previous.m_123343_() - hit.m_123343_();
+        if (dx == 0 && dy == 0 && dz == 0) {
+            return nearest(-delta.f_82479_, -delta.f_82480_, -delta.f_82481_);
+        }
+        return nearest(dx, dy, dz);
+    }
+
+    private static Direction nearest(double x, double y, double z) {
+        Direction best = Direction.NORTH;
+        double bestDot = -Double.MAX_VALUE;
+        for (Direction direction : Direction.values()) {
+            double dot = x * direction.m_122429_() + y * direction.m_122430_() + z * direction.m_122431_();
+            if (dot > bestDot) {
+                bestDot = dot;
+                best = direction;
+            }
+        }
+        return best;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's shared block state properties (not served here).
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+    public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
+    public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}
