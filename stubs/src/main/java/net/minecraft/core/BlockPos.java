@@ -33,4 +33,28 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7495_() {
         return m_121945_(Direction.DOWN);
     }
+
+    public static BlockPos m_274446_(Vec3 point) {
+        return m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+    }
+
+    public BlockPos m_7949_() {
+        return new BlockPos(m_123341_(), m_123342_(), m_123343_());
+    }
+
+    public static class MutableBlockPos extends BlockPos {
+        public MutableBlockPos() {
+            super(0, 0, 0);
+        }
+
+        public MutableBlockPos m_122169_(double x, double y, double z) {
+            set(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+            return this;
+        }
+
+        public MutableBlockPos m_122173_(Direction direction) {
+            set(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+            return this;
+        }
+    }
 }

@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -48,6 +52,18 @@ public final class StandInLoader {
     public static void main(String[] args) throws Exception {
         load();
         print(System.out);
+        if (args.length == 2 && args[0].equals("--data")) {
+            gatherData(Paths.get(args[1]));
+        }
+    }
+
+    /** Runs each mod's data providers, writing into the folder. */
+    public static void gatherData(Path dir) {
+        for (ModContainer container : ModList.get().mods.values()) {
+            DataGenerator generator = new DataGenerator(dir);
+            container.getEventBus().post(new GatherDataEvent(generator));
+            generator.m_123917_();
+        }
     }
 
     /** Loads every mod on the class path, once. */
@@ -74,6 +90,8 @@ public final class StandInLoader {
         for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
             postToMods(new RegisterEvent(registry));
         }
+        postToMods(new EntityAttributeCreationEvent());
+        postToMods(new SpawnPlacementRegisterEvent());
         postToMods(new FMLCommonSetupEvent());
         postToMods(new FMLClientSetupEvent());
         buildCreativeTabs();

@@ -31,9 +31,9 @@ public class GrowingLeavesBlock extends LeavesBlock implements FruitLeaves {
 
     @Override
     public boolean m_6724_(BlockState state) {
-        // True only when FruitLeaves has a next block for this one and the parent also returns
-        // true, so a block with no next stage gets false.
-        return FruitLeaves.getNext(state.m_60734_()).isPresent() && super.m_6724_(state);
+        // True when FruitLeaves has a next block for this one or the parent returns true (decaying
+        // leaves), so a last-stage block only ticks to decay.
+        return FruitLeaves.getNext(state.m_60734_()).isPresent() || super.m_6724_(state);
     }
 
     @Override

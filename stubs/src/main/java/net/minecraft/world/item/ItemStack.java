@@ -1,6 +1,12 @@
 // Stand-in for the game's ItemStack (not served here): an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
@@ -57,5 +63,13 @@ public final class ItemStack {
     @Override
     public String toString() {
         return m_41613_() + " " + m_41720_();
+    }
+
+    public AABB getSweepHitBox(Player player, Entity target) {
+        return m_41720_().getSweepHitBox(this, player, target);
+    }
+
+    public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+        return m_41720_().m_7203_(level, player, hand);
     }
 }

@@ -3,6 +3,13 @@
 // test can read; nothing is played.
 package net.minecraft.world.level;
 
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,10 +36,23 @@ public class Level implements LevelAccessor {
 
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     public final List<EmittedGameEvent> gameEvents = new ArrayList<>();
+
+    public record EntityEvent(Entity entity, byte id) {
+    }
+
+    public record SpawnedParticle(ParticleOptions particle, double x, double y, double z) {
+    }
+
+    public final List<EntityEvent> entityEvents = new ArrayList<>();
+    public final List<SpawnedParticle> particles = new ArrayList<>();
+    private final Map<BlockPos, Integer> skyLight = new HashMap<>();
+    private final Map<BlockPos, Integer> blockLight = new HashMap<>();
+    private Difficulty difficulty = Difficulty.NORMAL;
+    private final DamageSources damageSources = new DamageSources();
 
     public Level(boolean clientSide) {
         f_46443_ = clientSide;
@@ -55,6 +75,17 @@ public class Level implements LevelAccessor {
             blocks.remove(key);
         } else {
             blocks.put(key, state);
+        }
+        // Neighbours see the change through their updateShape.
+        if ((flags & 16) == 0) {
+            for (Direction direction : Direction.values()) {
+                BlockPos neighbour = key.m_121945_(direction);
+                BlockState old = m_8055_(neighbour);
+                BlockState updated = old.m_60728_(direction.m_122424_(), state, this, neighbour, key);
+                if (updated != old) {
+                    m_7731_(neighbour, updated, flags & ~1);
+                }
+            }
         }
         return true;
     }
@@ -120,5 +151,110 @@ public class Level implements LevelAccessor {
             }
         }
         return best;
+    }
+
+    public boolean m_7471_(BlockPos pos, boolean isMoving) {
+        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+    }
+
+    public FluidState m_6425_(BlockPos pos) {
+        return m_8055_(pos).m_60819_();
+    }
+
+    public boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).m_60795_();
+    }
+
+    /** The top of a solid block here (1), or, if this one is open, of a solid block below (0). */
+    public double m_45573_(BlockPos pos) {
+        if (m_8055_(pos).m_280296_()) {
+            return 1.0D;
+        }
+        return m_8055_(pos.m_7495_()).m_280296_() ? 0.0D : Double.NEGATIVE_INFINITY;
+    }
+
+    /** Above the highest non-air block of the column, or the bottom of the world. */
+    public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+        int top = blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_())
+                .mapToInt(p -> p.m_123342_() + 1).max().orElse(m_141937_());
+        return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
+    }
+
+    public int m_141937_() {
+        return -64;
+    }
+
+    public int m_151558_() {
+        return 320;
+    }
+
+    public boolean m_46805_(BlockPos pos) {
+        return true;
+    }
+
+    /** Sets a light level, as a test's setup (0 where unset). */
+    public void setBrightness(LightLayer layer, BlockPos pos, int value) {
+        (layer == LightLayer.SKY ? skyLight : blockLight).put(pos, value);
+    }
+
+    public int m_45517_(LightLayer layer, BlockPos pos) {
+        return (layer == LightLayer.SKY ? skyLight : blockLight).getOrDefault(pos, 0);
+    }
+
+    public int m_46849_(BlockPos pos, int skyDarken) {
+        return Math.max(m_45517_(LightLayer.SKY, pos) - skyDarken, m_45517_(LightLayer.BLOCK, pos));
+    }
+
+    public int m_46803_(BlockPos pos) {
+        return m_46849_(pos, 0);
+    }
+
+    public DimensionType m_6042_() {
+        return DimensionType.OVERWORLD;
+    }
+
+    public boolean m_46470_() {
+        return false;
+    }
+
+    public Difficulty m_46791_() {
+        return difficulty;
+    }
+
+    public void setDifficulty(Difficulty value) {
+        difficulty = value;
+    }
+
+    public RandomSource m_213780_() {
+        return f_46441_;
+    }
+
+    public DamageSources m_269111_() {
+        return damageSources;
+    }
+
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+        return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).toList();
+    }
+
+    public List<Entity> m_45933_(Entity except, AABB box) {
+        return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(box)).toList();
+    }
+
+    /** Kept in a list; the game would send it to the clients. */
+    public void m_7605_(Entity entity, byte id) {
+        entityEvents.add(new EntityEvent(entity, id));
+    }
+
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        playedSounds.add(new PlayedSound(player, BlockPos.m_274561_(x, y, z), sound, source));
+    }
+
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(new SpawnedParticle(particle, x, y, z));
+    }
+
+    public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(new SpawnedParticle(particle, x, y, z));
     }
 }

@@ -10,6 +10,10 @@ public class Blocks {
     public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50154_ = register("oak_door", new DoorBlock(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_));
     public static final Block f_50166_ = register("iron_door", new DoorBlock(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271132_));
+    public static final Block f_50033_ = register("cobweb", new WebBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+    public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+    public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 
     private static Block register(String name, Block block) {
         ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);

@@ -1,6 +1,21 @@
 // Stand-in for the game's BlockState (not served here): a block plus its property values.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Iterator;
@@ -75,5 +90,42 @@ public class BlockState {
     @Override
     public String toString() {
         return block + (values.isEmpty() ? "" : values.toString());
+    }
+
+    public boolean m_60710_(LevelReader level, BlockPos pos) {
+        return block.m_7898_(this, level, pos);
+    }
+
+    /** A block with collision, not air. */
+    public boolean m_280296_() {
+        return block.hasCollision();
+    }
+
+    public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+        return m_280296_();
+    }
+
+    public boolean m_60823_() {
+        return block.m_6724_(this);
+    }
+
+    public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+        block.m_213898_(this, level, pos, random);
+    }
+
+    public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return block.m_7417_(this, direction, neighborState, level, pos, neighborPos);
+    }
+
+    public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+        return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+    }
+
+    public int m_60674_(Level level, BlockPos pos) {
+        return block.m_7278_(this) ? block.m_6782_(this, level, pos) : 0;
+    }
+
+    public FluidState m_60819_() {
+        return (block == Blocks.f_49990_ ? Fluids.f_76193_ : block == Blocks.f_49991_ ? Fluids.f_76195_ : Fluids.f_76191_).m_76145_();
     }
 }

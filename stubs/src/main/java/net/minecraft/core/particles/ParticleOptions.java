@@ -1,0 +1,5 @@
+// Stand-in for the game's ParticleOptions (not served here).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

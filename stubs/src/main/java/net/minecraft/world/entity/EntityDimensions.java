@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityDimensions (not served here).
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+    public final float f_20377_;
+    public final float f_20378_;
+
+    public EntityDimensions(float width, float height, boolean fixed) {
+        f_20377_ = width;
+        f_20378_ = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Biome (not served here).
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

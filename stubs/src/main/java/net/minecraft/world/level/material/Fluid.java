@@ -1,0 +1,10 @@
+// Stand-in for the game's Fluid (not served here).
+package net.minecraft.world.level.material;
+
+public class Fluid {
+    private final FluidState state = new FluidState(this);
+
+    public FluidState m_76145_() {
+        return state;
+    }
+}

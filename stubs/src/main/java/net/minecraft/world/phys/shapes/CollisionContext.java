@@ -1,0 +1,5 @@
+// Stand-in for the game's CollisionContext (not served here).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
