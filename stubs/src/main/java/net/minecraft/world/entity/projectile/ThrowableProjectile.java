@@ -38,6 +38,6 @@ public abstract class ThrowableProjectile extends Projectile {
         }
         Vec3 motion = m_20184_();
         m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-        m_20256_(motion.m_82490_(0.99D).m_82520_(0.0D, -m_7139_(), 0.0D));
+        m_20256_(motion.m_82490_(0.99D).m_82520_(0.0D, m_20068_() ? 0.0D : -m_7139_(), 0.0D));
     }
 }
