@@ -2,16 +2,10 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    private final Difficulty base;
     private final float specialMultiplier;
 
     public DifficultyInstance(Difficulty base, float specialMultiplier) {
-        this.base = base;
         this.specialMultiplier = specialMultiplier;
-    }
-
-    public Difficulty m_19048_() {
-        return base;
     }
 
     public float m_19057_() {

@@ -7,13 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
     private final ResourceKey<DamageType> type;
-    private final Entity directEntity;
-    private final Entity causingEntity;
 
     public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
         this.type = type;
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
     }
 
     public DamageType m_269150_() {
@@ -26,13 +22,5 @@ public class DamageSource {
 
     public boolean m_276093_(ResourceKey<DamageType> key) {
         return type == key;
-    }
-
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
-    public Entity m_7639_() {
-        return causingEntity;
     }
 }

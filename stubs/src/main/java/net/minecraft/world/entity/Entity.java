@@ -184,10 +184,6 @@ public abstract class Entity {
         maxUpStep = value;
     }
 
-    public float m_274421_() {
-        return maxUpStep;
-    }
-
     public boolean m_6147_() {
         return false;
     }
@@ -234,10 +230,6 @@ public abstract class Entity {
         remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
     }
 
-    public int m_20094_() {
-        return remainingFireTicks;
-    }
-
     public boolean m_6060_() {
         return remainingFireTicks > 0;
     }
@@ -266,10 +258,6 @@ public abstract class Entity {
     }
 
     protected void m_7355_(BlockPos pos, BlockState state) {
-    }
-
-    public Pose m_20089_() {
-        return pose;
     }
 
     public void m_20124_(Pose value) {

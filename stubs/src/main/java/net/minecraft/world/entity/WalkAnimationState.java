@@ -7,8 +7,4 @@ public class WalkAnimationState {
     public void m_267566_(float target, float factor) {
         speed += (target - speed) * factor;
     }
-
-    public float m_267731_() {
-        return speed;
-    }
 }

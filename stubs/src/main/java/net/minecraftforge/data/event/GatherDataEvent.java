@@ -29,8 +29,4 @@ public class GatherDataEvent extends Event {
     public boolean includeServer() {
         return true;
     }
-
-    public boolean includeClient() {
-        return true;
-    }
 }

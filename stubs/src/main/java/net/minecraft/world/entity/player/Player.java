@@ -66,10 +66,6 @@ public class Player extends LivingEntity {
         return Mth.m_14036_((f_20922_ + partialTick) / m_36333_(), 0.0F, 1.0F);
     }
 
-    public void m_36334_() {
-        f_20922_ = 0;
-    }
-
     /** Forge's reach for entities: 3 for a survival player. */
     public double getEntityReach() {
         return 3.0D;

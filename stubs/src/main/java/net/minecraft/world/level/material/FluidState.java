@@ -10,10 +10,6 @@ public class FluidState {
         this.fluid = fluid;
     }
 
-    public Fluid m_76152_() {
-        return fluid;
-    }
-
     public boolean m_205070_(TagKey<Fluid> tag) {
         return tag.contains(fluid);
     }

@@ -1,16 +1,9 @@
-// Stand-in for the game's VoxelShape (not served here): one box, in block pixels over 16.
+// Stand-in for the game's VoxelShape (not served here): a block's shape, which nothing reads here.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-    private final AABB box;
-
     public VoxelShape(AABB box) {
-        this.box = box;
-    }
-
-    public AABB m_83215_() {
-        return box;
     }
 }

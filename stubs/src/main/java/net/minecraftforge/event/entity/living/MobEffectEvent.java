@@ -6,20 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class MobEffectEvent extends Event {
-    private final LivingEntity entity;
-    private final MobEffectInstance effectInstance;
-
     public MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
-        this.entity = entity;
-        this.effectInstance = effectInstance;
-    }
-
-    public LivingEntity getEntity() {
-        return entity;
-    }
-
-    public MobEffectInstance getEffectInstance() {
-        return effectInstance;
     }
 
     public static class Applicable extends MobEffectEvent {
