@@ -19,14 +19,14 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput.PathProvider f_254716_;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final String modId;
+    private final String name;
     protected final Map<ResourceLocation, TagAppender<T>> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper helper) {
         String path = registry.location().m_135815_();
         f_254716_ = output.m_245269_(PackOutput.Target.DATA_PACK, "tags/" + (path.equals("block") || path.equals("item") ? path + "s" : path));
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
+        name = "Tags for " + registry.location() + " mod id " + modId;
     }
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
@@ -46,7 +46,7 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     @Override
     public String m_6055_() {
-        return "Tags for " + f_254716_.m_245731_(new ResourceLocation(modId, "x")).getParent() + " mod id " + modId;
+        return name;
     }
 
     public static class TagAppender<T> {
