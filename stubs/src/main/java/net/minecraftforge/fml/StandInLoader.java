@@ -19,13 +19,20 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -38,6 +45,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public final class StandInLoader {
     private static boolean loaded;
@@ -76,6 +84,9 @@ public final class StandInLoader {
         }
         postToMods(new FMLCommonSetupEvent());
         postToMods(new FMLClientSetupEvent());
+        Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+        postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
         buildCreativeTabs();
     }
 
@@ -156,7 +167,7 @@ public final class StandInLoader {
         return classes;
     }
 
-    /** Prints, per mod, its subscribers, configs, each registry's ids and each creative tab's entries. */
+    /** Prints, per mod, its subscribers, configs, each registry's ids, each creative tab's entries and its curio renderers. */
     public static void print(PrintStream out) {
         for (ModContainer container : ModList.get().mods.values()) {
             String modId = container.getModId();
@@ -188,6 +199,11 @@ public final class StandInLoader {
                 }
                 if (!items.isEmpty()) {
                     out.println("  tab " + entry.getKey() + ": " + String.join(", ", items));
+                }
+            }
+            for (var entry : ForgeRegistries.ITEMS.getEntries()) {
+                if (entry.getKey().m_135827_().equals(modId)) {
+                    CuriosRendererRegistry.getRenderer(entry.getValue()).ifPresent(r -> out.println("  curio renderer " + entry.getKey() + ": " + r));
                 }
             }
         }

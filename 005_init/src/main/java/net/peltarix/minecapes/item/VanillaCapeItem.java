@@ -1,0 +1,11 @@
+package net.peltarix.minecapes.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class VanillaCapeItem extends Item implements ICurioItem {
+	public VanillaCapeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

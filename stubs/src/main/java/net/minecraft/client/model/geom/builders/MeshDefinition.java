@@ -1,0 +1,13 @@
+// Stand-in for the game's mesh definition (not served here): a root part definition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+
+    public PartDefinition m_171576_() {
+        return root;
+    }
+}
