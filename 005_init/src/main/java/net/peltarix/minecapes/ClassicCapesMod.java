@@ -8,8 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 @Mod("classic_capes")
 public class ClassicCapesMod {
-	public static final String MODID = "classic_capes";
-
 	public ClassicCapesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassicCapesModItems.REGISTRY.register(bus);
