@@ -28,6 +28,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -74,6 +75,7 @@ public final class StandInLoader {
         for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
             postToMods(new RegisterEvent(registry));
         }
+        postToMods(new RegisterCapabilitiesEvent());
         postToMods(new FMLCommonSetupEvent());
         postToMods(new FMLClientSetupEvent());
         buildCreativeTabs();

@@ -1,10 +1,19 @@
 // Stand-in for the game's Entity (not served here): level, position and old position, motion,
-// rotation and removal.
+// rotation, removal, swimming, air supply and the capabilities attached when it is constructed.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -17,10 +26,47 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean removed;
+    private boolean swimming;
+    private int airSupply = 300;
+    private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        capabilities.addAll(event.getCapabilities().values());
+    }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        for (ICapabilityProvider provider : capabilities) {
+            LazyOptional<T> value = provider.getCapability(cap, side);
+            if (value != LazyOptional.empty()) {
+                return value;
+            }
+        }
+        return LazyOptional.empty();
+    }
+
+    public boolean m_6069_() {
+        return swimming;
+    }
+
+    public void m_20282_(boolean value) {
+        swimming = value;
+    }
+
+    public int m_20146_() {
+        return airSupply;
+    }
+
+    public void m_20301_(int air) {
+        airSupply = air;
+    }
+
+    /** Only a living entity takes damage here. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
     }
 
     public EntityType<?> m_6095_() {

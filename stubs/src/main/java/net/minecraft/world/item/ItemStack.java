@@ -1,13 +1,17 @@
-// Stand-in for the game's ItemStack (not served here): an item and a count.
+// Stand-in for the game's ItemStack (not served here): an item, a count and enchantment levels.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
     private int count;
+    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -52,6 +56,14 @@ public final class ItemStack {
 
     public boolean m_204117_(TagKey<Item> tag) {
         return tag.contains(m_41720_());
+    }
+
+    public void m_41663_(Enchantment enchantment, int level) {
+        enchantments.put(enchantment, level);
+    }
+
+    public int getEnchantmentLevel(Enchantment enchantment) {
+        return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -33,6 +34,7 @@ public class Level implements LevelAccessor {
     private final List<Entity> entities = new ArrayList<>();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     public final List<EmittedGameEvent> gameEvents = new ArrayList<>();
+    private final RegistryAccess registryAccess = new RegistryAccess();
 
     public Level(boolean clientSide) {
         f_46443_ = clientSide;
@@ -41,6 +43,11 @@ public class Level implements LevelAccessor {
     @Override
     public boolean m_5776_() {
         return f_46443_;
+    }
+
+    @Override
+    public RegistryAccess m_9598_() {
+        return registryAccess;
     }
 
     @Override

@@ -41,6 +41,7 @@ public interface IEventBus {
                 Type generic = method.getGenericParameterTypes()[0];
                 Type wanted = generic instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
                 Object owner = isClass ? null : target;
+                method.setAccessible(true); // Forge reaches listeners of private subscriber classes too
                 listeners.add(event -> {
                     if (!eventType.isInstance(event)) {
                         return;

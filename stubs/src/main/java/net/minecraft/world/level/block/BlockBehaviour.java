@@ -2,11 +2,18 @@
 // methods that blocks override.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
 public abstract class BlockBehaviour {
     protected final Properties f_60439_;
 
     protected BlockBehaviour(Properties properties) {
         f_60439_ = properties;
+    }
+
+    public FluidState m_5888_(BlockState state) {
+        return new FluidState(false);
     }
 
     public static class Properties {

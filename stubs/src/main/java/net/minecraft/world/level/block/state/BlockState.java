@@ -7,6 +7,7 @@ import java.util.Iterator;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
     private final Block block;
@@ -33,6 +34,10 @@ public class BlockState {
 
     public boolean m_60795_() {
         return block.isAir();
+    }
+
+    public FluidState m_60819_() {
+        return block.m_5888_(this);
     }
 
     public boolean m_61138_(Property<?> property) {

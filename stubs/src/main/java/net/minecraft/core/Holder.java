@@ -1,0 +1,23 @@
+// Stand-in for the game's Holder (not served here): a registry entry with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    boolean m_203565_(ResourceKey<T> key);
+
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private final T value;
+
+        public Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public boolean m_203565_(ResourceKey<T> other) {
+            return key == other;
+        }
+    }
+}

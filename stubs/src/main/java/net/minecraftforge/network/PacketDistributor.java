@@ -1,0 +1,16 @@
+// Stand-in for Forge's PacketDistributor (not served here): a message's target, not read.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+    public PacketTarget with(Supplier<T> input) {
+        return new PacketTarget();
+    }
+
+    public static class PacketTarget {
+    }
+}
