@@ -13,6 +13,6 @@ public class CapabilityManager {
 
     @SuppressWarnings("unchecked")
     static synchronized <T> Capability<T> get(String name) {
-        return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+        return (Capability<T>) CAPABILITIES.computeIfAbsent(name, k -> new Capability<>());
     }
 }
