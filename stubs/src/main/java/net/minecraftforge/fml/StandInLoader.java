@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -173,7 +174,8 @@ public final class StandInLoader {
             for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
                 for (var entry : registry.getEntries()) {
                     if (entry.getKey().m_135827_().equals(modId)) {
-                        out.println("  " + registry.getRegistryName() + " " + entry.getKey());
+                        String size = entry.getValue() instanceof PaintingVariant p ? " " + p.m_218908_() + "x" + p.m_218909_() : "";
+                        out.println("  " + registry.getRegistryName() + " " + entry.getKey() + size);
                     }
                 }
             }

@@ -35,6 +35,10 @@ public abstract class Entity {
         position = new Vec3(x, y, z);
     }
 
+    public void m_6021_(double x, double y, double z) {
+        m_6034_(x, y, z);
+    }
+
     public Vec3 m_20182_() {
         return position;
     }

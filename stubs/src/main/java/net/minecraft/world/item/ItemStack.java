@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -52,6 +54,16 @@ public final class ItemStack {
 
     public boolean m_204117_(TagKey<Item> tag) {
         return tag.contains(m_41720_());
+    }
+
+    public boolean m_41614_() {
+        return m_41720_().m_41472_();
+    }
+
+    public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+        if (!m_41619_()) {
+            item.m_6883_(this, level, entity, slot, selected);
+        }
     }
 
     @Override

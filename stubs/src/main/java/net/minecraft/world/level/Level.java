@@ -1,5 +1,5 @@
 // Stand-in for the game's Level (not served here): a map of block states (absent = air), a list
-// of entities, a client flag and a random source. Sounds and game events are kept in lists that a
+// of entities, a client flag, its dimension and a random source. Sounds and game events are kept in lists that a
 // test can read; nothing is played.
 package net.minecraft.world.level;
 
@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -27,7 +30,11 @@ public class Level implements LevelAccessor {
     public record EmittedGameEvent(Entity entity, GameEvent event, BlockPos pos) {
     }
 
+    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
     public final boolean f_46443_;
+    private final ResourceKey<Level> dimension;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
@@ -35,7 +42,16 @@ public class Level implements LevelAccessor {
     public final List<EmittedGameEvent> gameEvents = new ArrayList<>();
 
     public Level(boolean clientSide) {
+        this(clientSide, f_46428_);
+    }
+
+    public Level(boolean clientSide, ResourceKey<Level> dimension) {
         f_46443_ = clientSide;
+        this.dimension = dimension;
+    }
+
+    public ResourceKey<Level> m_46472_() {
+        return dimension;
     }
 
     @Override

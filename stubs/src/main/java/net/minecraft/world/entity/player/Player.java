@@ -1,15 +1,22 @@
-// Stand-in for the game's Player (not served here): sprinting and block reach; its tick posts
-// the player tick event on the game bus, START before and END after the entity's own tick.
+// Stand-in for the game's Player (not served here): sprinting, block reach, inventory and food;
+// its tick posts the player tick event on the game bus, START before and END after the entity's
+// own tick, which ticks the inventory's stacks.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
     private boolean sprinting;
+    private final Inventory inventory = new Inventory(this);
+    public final InventoryMenu f_36095_ = new InventoryMenu();
+    protected FoodData f_36096_ = new FoodData();
 
     public Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -33,10 +40,25 @@ public class Player extends LivingEntity {
         return 4.5D;
     }
 
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    public FoodData m_36324_() {
+        return f_36096_;
+    }
+
+    @Override
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        f_36096_.m_38712_(stack.m_41720_(), stack);
+        return super.m_5584_(level, stack);
+    }
+
     @Override
     public void m_8119_() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         super.m_8119_();
+        inventory.m_36068_();
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the game's Block (not served here): its state definition and default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -18,6 +21,10 @@ public class Block extends BlockBehaviour implements ItemLike {
         m_7926_(builder);
         f_49792_ = builder.build();
         m_49959_(f_49792_.m_61090_());
+    }
+
+    /** Drops the block's loot: no loot tables here, so nothing drops. */
+    public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -1,0 +1,10 @@
+package net.mcreator.beskar.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ObsidianDoorBlock extends DoorBlock {
+	public ObsidianDoorBlock() {
+		super(Properties.m_284310_().m_60913_(50f, 1200f), BlockSetType.f_271132_);
+	}
+}
