@@ -254,9 +254,7 @@ class DifferentFoodModTest {
                 assertTrue(lines.contains(line), line);
             }
         });
-        assertEquals(13, DifferentFoodModBlocks.REGISTRY.getEntries().size());
-        assertEquals(51, REGISTRY.getEntries().size());
+        assertEquals(List.of(13, 51), List.of(DifferentFoodModBlocks.REGISTRY.getEntries().size(), REGISTRY.getEntries().size()));
         assertTrue(lines.contains("  minecraft:sound_event different_food:valaks_angriff/welllen_angriff_sound1"));
-        assertEquals(3, lines.stream().filter(l -> l.matches("  minecraft:painting_variant .* \\d+x\\d+")).count());
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for the game's MobEffectInstance (not served here): an effect with its duration in
-// ticks, amplifier and flags.
+// ticks and amplifier; its display flags are not kept (nothing is shown).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
     private final MobEffect effect;
     private final int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean visible;
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true);
@@ -17,8 +15,6 @@ public class MobEffectInstance {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.visible = visible;
     }
 
     public MobEffect m_19544_() {
@@ -31,18 +27,5 @@ public class MobEffectInstance {
 
     public int m_19564_() {
         return amplifier;
-    }
-
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    @Override
-    public String toString() {
-        return effect + " x " + duration + ", amplifier " + amplifier;
     }
 }
