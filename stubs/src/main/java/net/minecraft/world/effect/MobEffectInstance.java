@@ -1,4 +1,5 @@
-// Stand-in for the game's MobEffectInstance (not served here): an effect, its duration and amplifier.
+// Stand-in for the game's MobEffectInstance (not served here): an effect with its duration in
+// ticks and amplifier; its display flags are not kept (nothing is shown).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -7,6 +8,10 @@ public class MobEffectInstance {
     private final int amplifier;
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+        this(effect, duration, amplifier, false, true);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
@@ -14,5 +19,13 @@ public class MobEffectInstance {
 
     public MobEffect m_19544_() {
         return effect;
+    }
+
+    public int m_19557_() {
+        return duration;
+    }
+
+    public int m_19564_() {
+        return amplifier;
     }
 }

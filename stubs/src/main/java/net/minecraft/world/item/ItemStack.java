@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -64,6 +66,16 @@ public final class ItemStack {
 
     public int getEnchantmentLevel(Enchantment enchantment) {
         return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+    }
+
+    public boolean m_41614_() {
+        return m_41720_().m_41472_();
+    }
+
+    public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+        if (!m_41619_()) {
+            item.m_6883_(this, level, entity, slot, selected);
+        }
     }
 
     @Override
