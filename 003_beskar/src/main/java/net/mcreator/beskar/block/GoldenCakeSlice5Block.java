@@ -1,24 +1,9 @@
 package net.mcreator.beskar.block;
 
 import net.mcreator.beskar.procedures.GoldenCakeSlice5OnBlockRightClickedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class GoldenCakeSlice5Block extends Block {
+public class GoldenCakeSlice5Block extends GoldenCakeStageBlock {
 	public GoldenCakeSlice5Block() {
-		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		GoldenCakeSlice5OnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return InteractionResult.SUCCESS;
+		super(GoldenCakeSlice5OnBlockRightClickedProcedure::execute);
 	}
 }
