@@ -5,12 +5,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class DamageTypeTags {
     public static final TagKey<DamageType> f_268549_ = create("is_fall");
 
     static {
-        TagKey.bind(f_268549_, new DamageType(DamageTypes.f_268671_));
+        TagKey.bind(f_268549_, ForgeRegistry.of(Registries.f_268580_).m_246971_(DamageTypes.f_268671_).m_203334_());
     }
 
     private static TagKey<DamageType> create(String name) {

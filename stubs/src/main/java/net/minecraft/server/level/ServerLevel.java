@@ -1,6 +1,8 @@
 // Stand-in for the game's ServerLevel (not served here): a Level whose client flag is false.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -8,11 +10,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() {
         super(false);
+    }
+
+    public ServerLevel(ResourceKey<Level> dimension) {
+        super(false, dimension);
     }
 
     @Override

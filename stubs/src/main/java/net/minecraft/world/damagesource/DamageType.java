@@ -1,7 +1,5 @@
-// Stand-in for the game's DamageType (not served here): a damage type by its key.
+// Stand-in for the game's DamageType (not served here): its message id.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-
-public record DamageType(ResourceKey<DamageType> key) {
+public record DamageType(String msgId) {
 }

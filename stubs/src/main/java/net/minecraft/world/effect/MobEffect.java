@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect (not served here): a named effect.
+// Stand-in for the game's MobEffect (not served here): an effect kind, known by its name.
 package net.minecraft.world.effect;
 
 public class MobEffect {

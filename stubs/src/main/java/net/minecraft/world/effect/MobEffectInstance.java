@@ -1,4 +1,5 @@
-// Stand-in for the game's MobEffectInstance (not served here): an effect with its duration and amplifier.
+// Stand-in for the game's MobEffectInstance (not served here): an effect with its duration in
+// ticks and amplifier; its display flags are not kept (nothing is shown).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -14,14 +15,18 @@ public class MobEffectInstance {
         this(effect, duration, 0);
     }
 
+    public MobEffectInstance(MobEffectInstance other) {
+        this(other.effect, other.duration, other.amplifier);
+    }
+
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+        this(effect, duration, amplifier, false, true);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-    }
-
-    public MobEffectInstance(MobEffectInstance other) {
-        this(other.effect, other.duration, other.amplifier);
     }
 
     public MobEffect m_19544_() {

@@ -1,8 +1,20 @@
 // Stand-in for the game's Entity (not served here): level, position and old position, motion,
-// rotation and removal.
+// rotation, removal, swimming, air supply and the capabilities attached when it is constructed;
+// synced data, ground, fire and fall distance, its box and the distances to others.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
@@ -10,13 +22,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -29,6 +37,9 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean removed;
+    private boolean swimming;
+    private int airSupply = 300;
+    private final List<ICapabilityProvider> capabilities = new ArrayList<>();
     public int f_19797_;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     protected final SynchedEntityData f_19804_;
@@ -50,6 +61,40 @@ public abstract class Entity {
         this.level = level;
         f_19804_ = new SynchedEntityData(this);
         m_8097_();
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        capabilities.addAll(event.getCapabilities().values());
+    }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        for (ICapabilityProvider provider : capabilities) {
+            LazyOptional<T> value = provider.getCapability(cap, side);
+            if (value != LazyOptional.empty()) {
+                return value;
+            }
+        }
+        return LazyOptional.empty();
+    }
+
+    public boolean m_6069_() {
+        return swimming;
+    }
+
+    public void m_20282_(boolean value) {
+        swimming = value;
+    }
+
+    public int m_20146_() {
+        return airSupply;
+    }
+
+    public void m_20301_(int air) {
+        airSupply = air;
+    }
+
+    /** Only a living entity takes damage here. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
     }
 
     public EntityType<?> m_6095_() {
@@ -62,6 +107,10 @@ public abstract class Entity {
 
     public void m_6034_(double x, double y, double z) {
         position = new Vec3(x, y, z);
+    }
+
+    public void m_6021_(double x, double y, double z) {
+        m_6034_(x, y, z);
     }
 
     public Vec3 m_20182_() {
@@ -220,10 +269,6 @@ public abstract class Entity {
 
     public boolean m_6673_(DamageSource source) {
         return removed;
-    }
-
-    public boolean m_6469_(DamageSource source, float amount) {
-        return false;
     }
 
     public void m_20254_(int seconds) {

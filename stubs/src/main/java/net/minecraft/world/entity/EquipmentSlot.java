@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlot (not served here).
+// Stand-in for the game's EquipmentSlot (not served here): hands and armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,44 +1,137 @@
-// Stand-in for the game's LivingEntity (not served here).
+// Stand-in for the game's LivingEntity (not served here): attributes (those of its type, else their
+// defaults), health (max from the attributes), the last damage taken, effects, the items in its
+// equipment slots and eating, knockback, and its AI step on the server; a fall posts
+// LivingFallEvent on the game bus.
 package net.minecraft.world.entity;
 
-import com.google.common.collect.ImmutableList;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import com.google.common.collect.ImmutableList;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-    }
     private final Map<Attribute, Double> attributes = new HashMap<>();
-    private float health;
-    private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
-    private ItemStack mainHand = ItemStack.f_41583_;
-    private ItemStack offHand = ItemStack.f_41583_;
-    public float f_20883_;
-    public boolean f_20911_;
-    protected int f_20922_;
-    public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
     {
         AttributeSupplier supplier = DefaultAttributes.m_22297_(m_6095_());
         if (supplier != null) {
             attributes.putAll(supplier.values());
         }
-        health = m_21233_();
+    }
+
+    private float health = m_21233_();
+    private DamageSource lastDamageSource;
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    public float f_20883_;
+    public boolean f_20911_;
+    protected int f_20922_;
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float value) {
+        health = Math.max(0, Math.min(value, m_21233_()));
+    }
+
+    public float m_21233_() {
+        return (float) m_21133_(Attributes.f_22276_);
+    }
+
+    /** Takes the damage on a server unless invulnerable to it or dead already. */
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (m_6673_(source) || m_9236_().m_5776_() || health <= 0) {
+            return false;
+        }
+        lastDamageSource = source;
+        m_21153_(health - amount);
+        return true;
+    }
+
+    public DamageSource m_21225_() {
+        return lastDamageSource;
+    }
+
+    public boolean m_7301_(MobEffectInstance effect) {
+        return true;
+    }
+
+    public boolean m_7292_(MobEffectInstance effect) {
+        if (!m_7301_(effect)) {
+            return false;
+        }
+        activeEffects.put(effect.m_19544_(), effect);
+        return true;
+    }
+
+    public boolean m_21023_(MobEffect effect) {
+        return activeEffects.containsKey(effect);
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return equipment.getOrDefault(slot, ItemStack.f_41583_);
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        equipment.put(slot, stack);
+    }
+
+    public Map<MobEffect, MobEffectInstance> m_21221_() {
+        return activeEffects;
+    }
+
+    public boolean m_21219_() {
+        if (m_9236_().m_5776_() || activeEffects.isEmpty()) {
+            return false;
+        }
+        activeEffects.clear();
+        return true;
+    }
+
+    /** Eats the stack if it is food: one of it is used up. */
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        if (stack.m_41614_()) {
+            stack.m_41774_(1);
+        }
+        return stack;
+    }
+
+    /** Landing after a fall: posts the fall event; a fall that would hurt runs the landing sound
+     * hook; no damage is dealt here. */
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+        if (MinecraftForge.EVENT_BUS.post(new LivingFallEvent(this, fallDistance, multiplier))) {
+            return false;
+        }
+        if (Mth.m_14167_((fallDistance - 3.0F) * multiplier) > 0) {
+            m_21229_();
+        }
+        return true;
+    }
+
+    protected void m_21229_() {
     }
 
     @Override
@@ -61,18 +154,6 @@ public abstract class LivingEntity extends Entity {
         return attributes.getOrDefault(attribute, attribute.m_22082_());
     }
 
-    public float m_21233_() {
-        return (float) m_21133_(Attributes.f_22276_);
-    }
-
-    public float m_21223_() {
-        return health;
-    }
-
-    public void m_21153_(float value) {
-        health = Mth.m_14036_(value, 0.0F, m_21233_());
-    }
-
     public boolean m_21224_() {
         return health <= 0.0F;
     }
@@ -86,48 +167,8 @@ public abstract class LivingEntity extends Entity {
         return (float) m_21133_(Attributes.f_22279_);
     }
 
-    /** Takes the amount off the health on the server, unless invulnerable or dead. */
-    @Override
-    public boolean m_6469_(DamageSource source, float amount) {
-        if (m_6673_(source) || m_9236_().f_46443_ || m_21224_()) {
-            return false;
-        }
-        m_21153_(health - amount);
-        return true;
-    }
-
-    /** Fall damage beyond three blocks: the landing sound hook, then the hurt. */
-    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-        int damage = Mth.m_14167_((fallDistance - 3.0F) * multiplier);
-        if (damage <= 0) {
-            return false;
-        }
-        m_21229_();
-        m_6469_(source, damage);
-        return true;
-    }
-
-    protected void m_21229_() {
-    }
-
-    public boolean m_7301_(MobEffectInstance effect) {
-        return true;
-    }
-
-    public boolean m_7292_(MobEffectInstance effect) {
-        if (!m_7301_(effect)) {
-            return false;
-        }
-        f_20945_.put(effect.m_19544_(), effect);
-        return true;
-    }
-
-    public boolean m_21023_(MobEffect effect) {
-        return f_20945_.containsKey(effect);
-    }
-
     public MobEffectInstance m_21124_(MobEffect effect) {
-        return f_20945_.get(effect);
+        return activeEffects.get(effect);
     }
 
     public MobType m_6336_() {
@@ -135,15 +176,11 @@ public abstract class LivingEntity extends Entity {
     }
 
     public ItemStack m_21120_(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
     }
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            mainHand = stack;
-        } else {
-            offHand = stack;
-        }
+        m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
     public void m_6674_(InteractionHand hand) {

@@ -1,4 +1,5 @@
-// Stand-in for the game's FoodData (not served here): a player's food level and saturation.
+// Stand-in for the game's FoodData (not served here): food and saturation levels, fed as the
+// game feeds them.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -30,6 +31,10 @@ public class FoodData {
 
     public float m_38722_() {
         return saturationLevel;
+    }
+
+    public void m_38717_(float value) {
+        saturationLevel = value;
     }
 
     public boolean m_38721_() {

@@ -1,4 +1,5 @@
-// Stand-in for the game's FoodProperties (not served here): nutrition, saturation and effects with their chances.
+// Stand-in for the game's FoodProperties (not served here): nutrition, saturation modifier and
+// effects with their chances.
 package net.minecraft.world.food;
 
 import com.mojang.datafixers.util.Pair;
@@ -41,6 +42,11 @@ public class FoodProperties {
 
         public Builder m_38758_(float value) {
             saturationModifier = value;
+            return this;
+        }
+
+        /** Eaten even when full: eating starts are not modelled here, so nothing to keep. */
+        public Builder m_38765_() {
             return this;
         }
 

@@ -12,9 +12,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,6 +20,7 @@ import java.util.Iterator;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
     private final Block block;
@@ -48,6 +47,10 @@ public class BlockState {
 
     public boolean m_60795_() {
         return block.isAir();
+    }
+
+    public FluidState m_60819_() {
+        return block.m_5888_(this);
     }
 
     public boolean m_61138_(Property<?> property) {
@@ -123,9 +126,5 @@ public class BlockState {
 
     public int m_60674_(Level level, BlockPos pos) {
         return block.m_7278_(this) ? block.m_6782_(this, level, pos) : 0;
-    }
-
-    public FluidState m_60819_() {
-        return (block == Blocks.f_49990_ ? Fluids.f_76193_ : block == Blocks.f_49991_ ? Fluids.f_76195_ : Fluids.f_76191_).m_76145_();
     }
 }
