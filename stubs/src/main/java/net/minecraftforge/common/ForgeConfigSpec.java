@@ -28,27 +28,14 @@ public class ForgeConfigSpec {
     }
 
     public static class Builder {
-        private final List<String> current = new ArrayList<>();
         private final List<ConfigValue<?>> values = new ArrayList<>();
 
         public Builder comment(String... comment) {
             return this;
         }
 
-        public Builder push(String path) {
-            current.addAll(Arrays.asList(path.split("\\.")));
-            return this;
-        }
-
-        public Builder pop() {
-            current.remove(current.size() - 1);
-            return this;
-        }
-
         private List<String> path(String name) {
-            List<String> path = new ArrayList<>(current);
-            path.addAll(Arrays.asList(name.split("\\.")));
-            return path;
+            return Arrays.asList(name.split("\\."));
         }
 
         public BooleanValue define(String name, boolean defaultValue) {
@@ -87,10 +74,6 @@ public class ForgeConfigSpec {
 
         public T get() {
             return value;
-        }
-
-        public T getDefault() {
-            return defaultValue;
         }
 
         public void set(T newValue) {

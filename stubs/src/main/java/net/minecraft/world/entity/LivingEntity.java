@@ -122,7 +122,7 @@ public abstract class LivingEntity extends Entity {
     /** Landing after a fall: posts the fall event; a fall that would hurt runs the landing sound
      * hook; no damage is dealt here. */
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-        if (MinecraftForge.EVENT_BUS.post(new LivingFallEvent(this, fallDistance, multiplier))) {
+        if (MinecraftForge.EVENT_BUS.post(new LivingFallEvent(this))) {
             return false;
         }
         if (Mth.m_14167_((fallDistance - 3.0F) * multiplier) > 0) {

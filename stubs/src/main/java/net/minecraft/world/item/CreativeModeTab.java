@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab (not served here): its title, icon and the entries its
+// Stand-in for the game's creative tab (not served here): the entries its
 // generator and the contents event put in it; nothing is shown.
 package net.minecraft.world.item;
 
@@ -24,27 +24,15 @@ public class CreativeModeTab {
         void m_257865_(ItemDisplayParameters parameters, Output output);
     }
 
-    private final Component title;
-    private final Supplier<ItemStack> icon;
     private final DisplayItemsGenerator generator;
     private final List<ItemStack> displayItems = new ArrayList<>();
 
     private CreativeModeTab(Builder builder) {
-        title = builder.title;
-        icon = builder.icon;
         generator = builder.generator;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    public Component m_40786_() {
-        return title;
-    }
-
-    public ItemStack m_40787_() {
-        return icon.get();
     }
 
     /** Runs the tab's own generator into a fresh list; the loader then posts the contents event. */
@@ -59,18 +47,14 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component title = Component.m_237113_("");
-        private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator generator = (parameters, output) -> {
         };
 
         public Builder m_257941_(Component value) {
-            title = value;
             return this;
         }
 
         public Builder m_257737_(Supplier<ItemStack> value) {
-            icon = value;
             return this;
         }
 

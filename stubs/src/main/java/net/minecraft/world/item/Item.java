@@ -30,8 +30,8 @@ public class Item implements ItemLike {
     private final int maxStackSize;
     private final Rarity rarity;
     private final FoodProperties foodProperties;
-    protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-    protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+    protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes());
+    protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes());
 
     public Item(Properties properties) {
         maxStackSize = properties.maxStackSize;

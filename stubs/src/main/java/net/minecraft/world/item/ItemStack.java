@@ -56,10 +56,6 @@ public final class ItemStack {
         return m_41619_() ? f_41583_ : new ItemStack(item, count);
     }
 
-    public boolean m_150930_(Item other) {
-        return m_41720_() == other;
-    }
-
     public boolean m_204117_(TagKey<Item> tag) {
         return tag.contains(m_41720_());
     }

@@ -11,14 +11,10 @@ public class ClipContext {
 
     private final Vec3 from;
     private final Vec3 to;
-    final Block block;
-    final Fluid fluid;
 
     public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
         this.from = from;
         this.to = to;
-        this.block = block;
-        this.fluid = fluid;
     }
 
     public Vec3 m_45702_() {

@@ -26,6 +26,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,7 +40,6 @@ public class Level implements LevelAccessor {
     }
 
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
     public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
     public final boolean f_46443_;
     private final ResourceKey<Level> dimension;
@@ -134,46 +134,24 @@ public class Level implements LevelAccessor {
         gameEvents.add(new EmittedGameEvent(entity, event, pos));
     }
 
-    /** Steps along the segment and answers the first non-air block, or a miss at its end. */
+    /**
+     * Steps along the segment and answers the first block that is neither air nor a liquid (every
+     * caller clips with ClipContext.Fluid.NONE), or a miss at its end.
+     */
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.m_45702_();
         Vec3 to = context.m_45693_();
         Vec3 delta = to.m_82546_(from);
         int steps = Math.max(1, (int) Math.ceil(from.m_82554_(to) / 0.01D));
-        BlockPos previous = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
         for (int i = 0; i <= steps; i++) {
             Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
             BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-            if (!m_8055_(pos).m_60795_()) {
-                return new BlockHitResult(point, face(previous, pos, delta), pos, false);
-            }
-            previous = pos;
-        }
-        Vec3 back = delta.m_82490_(-1);
-        return BlockHitResult.m_82426_(to, nearest(back.f_82479_, back.f_82480_, back.f_82481_), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
-    }
-
-    private static Direction face(BlockPos previous, BlockPos hit, Vec3 delta) {
-        int dx = previous.m_123341_() - hit.m_123341_();
-        int dy = previous.m_123342_() - hit.m_123342_();
-        int dz = previous.m_123343_() - hit.m_123343_();
-        if (dx == 0 && dy == 0 && dz == 0) {
-            return nearest(-delta.f_82479_, -delta.f_82480_, -delta.f_82481_);
-        }
-        return nearest(dx, dy, dz);
-    }
-
-    private static Direction nearest(double x, double y, double z) {
-        Direction best = Direction.NORTH;
-        double bestDot = -Double.MAX_VALUE;
-        for (Direction direction : Direction.values()) {
-            double dot = x * direction.m_122429_() + y * direction.m_122430_() + z * direction.m_122431_();
-            if (dot > bestDot) {
-                bestDot = dot;
-                best = direction;
+            BlockState state = m_8055_(pos);
+            if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
+                return new BlockHitResult(point, null, pos, false);
             }
         }
-        return best;
+        return BlockHitResult.m_82426_(to, null, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
     }
 
     public boolean m_7471_(BlockPos pos, boolean isMoving) {

@@ -48,13 +48,6 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-        public static Properties m_60926_(BlockBehaviour block) {
-            Properties copy = new Properties();
-            copy.air = block.f_60439_.air;
-            copy.hasCollision = block.f_60439_.hasCollision;
-            return copy;
-        }
-
         public Properties m_60913_(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
             this.explosionResistance = explosionResistance;

@@ -14,15 +14,9 @@ public class DoorBlock extends Block {
     public static final DirectionProperty f_52726_ = BlockStateProperties.f_61374_;
     public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
     public static final EnumProperty<DoorHingeSide> f_52728_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
-    private final BlockSetType type;
 
     public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
-    }
-
-    public BlockSetType m_278614_() {
-        return type;
     }
 
     @Override

@@ -8,24 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class LivingFallEvent extends Event {
     private final LivingEntity entity;
-    private final float distance;
-    private final float damageMultiplier;
 
-    public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
+    public LivingFallEvent(LivingEntity entity) {
         this.entity = entity;
-        this.distance = distance;
-        this.damageMultiplier = damageMultiplier;
     }
 
     public LivingEntity getEntity() {
         return entity;
-    }
-
-    public float getDistance() {
-        return distance;
-    }
-
-    public float getDamageMultiplier() {
-        return damageMultiplier;
     }
 }

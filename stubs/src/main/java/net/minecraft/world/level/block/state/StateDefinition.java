@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,10 +18,6 @@ public class StateDefinition<O, S> {
     private StateDefinition(Block owner, List<Property<?>> properties) {
         this.owner = owner;
         this.properties = List.copyOf(properties);
-    }
-
-    public Collection<Property<?>> m_61092_() {
-        return properties;
     }
 
     /** The state whose every property holds its first value. */

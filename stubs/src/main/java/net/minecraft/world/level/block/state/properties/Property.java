@@ -2,23 +2,16 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> clazz;
 
     protected Property(String name, Class<T> clazz) {
         this.name = name;
-        this.clazz = clazz;
     }
 
     public String m_61708_() {
         return name;
-    }
-
-    public Class<T> m_61709_() {
-        return clazz;
     }
 
     /** The possible values, in order; the first is the default of a new block. */
@@ -29,9 +22,5 @@ public abstract class Property<T extends Comparable<T>> {
     @Override
     public String toString() {
         return name;
-    }
-
-    static <T> List<T> list(Collection<T> values) {
-        return List.copyOf(values);
     }
 }
