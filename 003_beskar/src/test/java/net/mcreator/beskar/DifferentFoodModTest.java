@@ -176,7 +176,7 @@ class DifferentFoodModTest {
         for (boolean byFall : new boolean[] {true, false}) {
             Player player = voidPlayer(new ServerLevel(Level.f_46430_), -100, 4, 2);
             if (byFall) {
-                player.m_142535_(30, 1, null);
+                player.m_142535_(3, 1, null);
             } else {
                 player.m_8119_();
             }
@@ -188,7 +188,7 @@ class DifferentFoodModTest {
         Object[][] unmet = {{Level.f_46430_, -88.0, 4f, 2}, {Level.f_46428_, -100.0, 4f, 2}, {Level.f_46430_, -100.0, 5f, 2}, {Level.f_46430_, -100.0, 4f, 0}};
         for (Object[] c : unmet) {
             Player player = voidPlayer(new ServerLevel((ResourceKey<Level>) c[0]), (double) c[1], (float) c[2], (int) c[3]);
-            player.m_142535_(30, 1, null);
+            player.m_142535_(3, 1, null);
             player.m_8119_();
             assertEquals((double) c[1], player.m_20186_());
             assertEquals((float) c[2], player.m_21223_());

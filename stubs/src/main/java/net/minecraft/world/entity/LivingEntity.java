@@ -119,15 +119,18 @@ public abstract class LivingEntity extends Entity {
         return stack;
     }
 
-    /** Landing after a fall: posts the fall event; a fall that would hurt runs the landing sound
-     * hook; no damage is dealt here. */
+    /** Landing after a fall: posts the fall event; unless it is canceled, a fall of more than three
+     * blocks runs the landing sound hook and hurts by the blocks beyond three. */
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         if (MinecraftForge.EVENT_BUS.post(new LivingFallEvent(this))) {
             return false;
         }
-        if (Mth.m_14167_((fallDistance - 3.0F) * multiplier) > 0) {
-            m_21229_();
+        int damage = Mth.m_14167_((fallDistance - 3.0F) * multiplier);
+        if (damage <= 0) {
+            return false;
         }
+        m_21229_();
+        m_6469_(source, damage);
         return true;
     }
 
