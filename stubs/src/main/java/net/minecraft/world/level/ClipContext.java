@@ -11,10 +11,12 @@ public class ClipContext {
 
     private final Vec3 from;
     private final Vec3 to;
+    final Block block;
 
     public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
         this.from = from;
         this.to = to;
+        this.block = block;
     }
 
     public Vec3 m_45702_() {

@@ -135,8 +135,9 @@ public class Level implements LevelAccessor {
     }
 
     /**
-     * Steps along the segment and answers the first block that is neither air nor a liquid (every
-     * caller clips with ClipContext.Fluid.NONE), or a miss at its end.
+     * Steps along the segment and answers the first block in the way, or a miss at its end: one with
+     * collision for a COLLIDER clip, else one that is neither air nor a liquid (every caller clips
+     * with ClipContext.Fluid.NONE).
      */
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.m_45702_();
@@ -147,7 +148,8 @@ public class Level implements LevelAccessor {
             Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
             BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
             BlockState state = m_8055_(pos);
-            if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
+            boolean inTheWay = context.block == ClipContext.Block.COLLIDER ? state.m_60734_().hasCollision() : !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock);
+            if (inTheWay) {
                 return new BlockHitResult(point, null, pos, false);
             }
         }
