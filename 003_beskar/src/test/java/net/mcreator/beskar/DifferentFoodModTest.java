@@ -76,8 +76,19 @@ class DifferentFoodModTest {
 
     /** A hungry player with the item in slots 0 to 2 who eats the one in slot 0. */
     private static Player eat(Level level, Item item) {
+        return eat(level, item, 0);
+    }
+
+    /** Eaten from a food level that the bite fills to 20, saturation grows by nutrition * modifier * 2, capped at 20. */
+    private static void assertSaturation(Item item, int nutrition, float modifier) {
+        Player player = eat(new ServerLevel(), item, 20 - nutrition);
+        assertEquals(20, player.m_36324_().m_38702_(), item.toString());
+        assertEquals(Math.min(20, nutrition * modifier * 2), player.m_36324_().m_38722_(), 1e-5, item.toString());
+    }
+
+    private static Player eat(Level level, Item item, int foodLevel) {
         Player player = new Player(level);
-        player.m_36324_().m_38705_(0);
+        player.m_36324_().m_38705_(foodLevel);
         player.m_36324_().m_38717_(0);
         for (int i = 0; i < 3; i++) {
             player.m_150109_().m_6836_(i, new ItemStack(item));
@@ -89,21 +100,21 @@ class DifferentFoodModTest {
     @Test
     void applesGiveTheirEffectsFeedAndTakeOneMoreOfTheirKind() throws Exception {
         String[][] apples = {
-            {"diamond_apple", "4", "4", "19601 20 1, 19611 2400 2, 19616 2400 2, 19605 2400 2, 19598 3200 2, 19597 320 1"},
-            {"netherite_apple", "4", "4", "19601 20 1, 19616 3000 2, 19611 3000 2, 19605 3000 2, 19606 3000 3, 19607 4000 2, 19590 1400 4, 19597 600 1"},
-            {"beskar_apple", "4", "4", "19601 20 2, 19616 4000 2, 19611 6000 2, 19605 6000 2, 19606 4000 2, 19600 3000 2, 19607 8400 2, 19590 2000 3, 19597 800 1"},
-            {"rainbow_apple", "8", "8", "19607 10000 4, 19619 3000 4, 19616 10000 4, 19595 6000 2, 19601 20 2, 19603 10000 1, 19621 10000 4, 19611 10000 4, "
+            {"diamond_apple", "4", "1", "19601 20 1, 19611 2400 2, 19616 2400 2, 19605 2400 2, 19598 3200 2, 19597 320 1"},
+            {"netherite_apple", "4", "1", "19601 20 1, 19616 3000 2, 19611 3000 2, 19605 3000 2, 19606 3000 3, 19607 4000 2, 19590 1400 4, 19597 600 1"},
+            {"beskar_apple", "4", "1", "19601 20 2, 19616 4000 2, 19611 6000 2, 19605 6000 2, 19606 4000 2, 19600 3000 2, 19607 8400 2, 19590 2000 3, 19597 800 1"},
+            {"rainbow_apple", "8", "2", "19607 10000 4, 19619 3000 4, 19616 10000 4, 19595 6000 2, 19601 20 2, 19603 10000 1, 19621 10000 4, 19611 10000 4, "
                     + "19605 10000 4, 19606 1000 4, 19591 10000 3, 19608 10000 4, 19600 6000 3, 19610 160 2, 19618 2000 2, 19597 1200 2, 19594 76800 1"},
-            {"green_apple", "4", "2.4", "19601 20 1, 19611 2400 2, 19605 2400 2, 19603 3200 1, 19596 3200 2, 19597 320 1"},
-            {"blue_apple", "4", "4", "19601 20 1, 19611 2400 2, 19616 2400 2, 19605 2400 2, 19593 3200 2, 19608 3200 2, 19597 200 1"},
-            {"purple_apple", "4", "4", "19601 20 2, 19616 2400 2, 19611 2400 2, 19605 2400 2, 19591 3200 2, 19600 2000 1, 19596 3200 1, 19597 320 1"},
-            {"shield_apple", "6", "6", "19601 30 1, 19605 2000 2, 19607 4800 2, 19611 4800 2, 19606 6000 9, 19597 1800 4"},
+            {"green_apple", "4", "0.3", "19601 20 1, 19611 2400 2, 19605 2400 2, 19603 3200 1, 19596 3200 2, 19597 320 1"},
+            {"blue_apple", "4", "1", "19601 20 1, 19611 2400 2, 19616 2400 2, 19605 2400 2, 19593 3200 2, 19608 3200 2, 19597 200 1"},
+            {"purple_apple", "4", "1", "19601 20 2, 19616 2400 2, 19611 2400 2, 19605 2400 2, 19591 3200 2, 19600 2000 1, 19596 3200 1, 19597 320 1"},
+            {"shield_apple", "6", "1.5", "19601 30 1, 19605 2000 2, 19607 4800 2, 19611 4800 2, 19606 6000 9, 19597 1800 4"},
         };
         for (String[] a : apples) {
             Player player = eat(new ServerLevel(), item(a[0]));
             assertEquals(spec(a[3]), effects(player), a[0]);
             assertEquals(Integer.parseInt(a[1]), player.m_36324_().m_38702_(), a[0]);
-            assertEquals(Float.parseFloat(a[2]), player.m_36324_().m_38722_(), 1e-5, a[0]);
+            assertSaturation(item(a[0]), Integer.parseInt(a[1]), Float.parseFloat(a[2]));
             assertEquals(0, player.m_150109_().m_8020_(0).m_41613_(), a[0]);
             assertEquals(1, count(player, item(a[0])), a[0]);
         }
@@ -115,19 +126,19 @@ class DifferentFoodModTest {
 
     @Test
     void plainFoodsFeedByTheirValuesAndTheGoldenBucketIsNoFood() {
-        String foods = "diamond_carrot 8, diamond_cooked_beef 18, diamond_cooked_chicken 14, diamond_cooked_mutton 11, diamond_cooked_porkchop 15, "
-                + "diamond_cooked_rabbit 11, diamond_melon_slice 5, emerald_cooked_beef 12, emerald_cooked_chicken 11, emerald_cooked_porkchop 11, "
-                + "emerald_cooked_rabbit 7, emerald_melon_slice 3, golden_baked_potato 9, golden_beetroot 5, golden_bread 12, golden_cooked_beef 16, "
-                + "golden_cooked_chicken 13, golden_cooked_mutton 10, golden_cooked_porkchop 14, golden_cooked_rabbit 10, golden_cookie 4, "
-                + "golden_glow_berries 4, golden_melon_slice 4, golden_pumpkin_pie 9, golden_sweet_berries 4";
+        String foods = "diamond_carrot 8 15, diamond_cooked_beef 18 18, diamond_cooked_chicken 14 12, diamond_cooked_mutton 11 13, "
+                + "diamond_cooked_porkchop 15 17, diamond_cooked_rabbit 11 11, diamond_melon_slice 5 3, emerald_cooked_beef 12 12, "
+                + "emerald_cooked_chicken 11 9, emerald_cooked_porkchop 11 14, emerald_cooked_rabbit 7 7, emerald_melon_slice 3 2, "
+                + "golden_baked_potato 9 10, golden_beetroot 5 4.5, golden_bread 12 15, golden_cooked_beef 16 16, golden_cooked_chicken 13 11, "
+                + "golden_cooked_mutton 10 12, golden_cooked_porkchop 14 17, golden_cooked_rabbit 10 10, golden_cookie 4 2, "
+                + "golden_glow_berries 4 1.5, golden_melon_slice 4 2.5, golden_pumpkin_pie 9 7, golden_sweet_berries 4 1";
         for (String food : foods.split(", ")) {
             String[] f = food.split(" ");
-            Player player = eat(new ServerLevel(), item(f[0]));
             int nutrition = Integer.parseInt(f[1]);
-            // Saturation grows by nutrition * modifier * 2, capped at the food level: every modifier here is 1 or more.
+            Player player = eat(new ServerLevel(), item(f[0]));
             assertEquals(nutrition, player.m_36324_().m_38702_(), f[0]);
-            assertEquals(nutrition, player.m_36324_().m_38722_(), 1e-5, f[0]);
             assertEquals(2, count(player, item(f[0])), f[0]);
+            assertSaturation(item(f[0]), nutrition, Float.parseFloat(f[2]));
         }
         Player player = eat(new ServerLevel(), GOLDEN_BUCKET.get());
         assertEquals(0, player.m_36324_().m_38702_());

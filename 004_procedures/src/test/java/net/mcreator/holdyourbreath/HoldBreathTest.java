@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import net.mcreator.holdyourbreath.network.HoldYourBreathModVariables;
 import net.mcreator.holdyourbreath.procedures.HoldBreathPProcedure;
 import net.minecraft.client.Minecraft;
@@ -74,6 +75,8 @@ class HoldBreathTest {
 			tick(player, 1);
 			assertEquals(8, vars(player).Breath, "Respiration " + level);
 		}
+		// The client's copy follows over the channel: the last player wore Respiration III.
+		assertEquals(990, vars(Minecraft.m_91087_().f_91074_).ticktime);
 		// Down to -5 and no further; the air supply is Breath as it was before the tick.
 		ServerPlayer player = player(64);
 		for (int i = 0; i < 1500; i++) {
@@ -82,7 +85,9 @@ class HoldBreathTest {
 			assertEquals(before, player.m_20146_());
 		}
 		assertEquals(-5, vars(player).Breath);
-		assertEquals(-5, vars(Minecraft.m_91087_().f_91074_).Breath);
+		HoldYourBreathModVariables.PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+		assertEquals(List.of(vars(player).Breath, vars(player).tick, vars(player).ticktime), List.of(client.Breath, client.tick, client.ticktime));
+		assertEquals(-5, client.Breath);
 		// While swimming the head is the block at y+1, not y+0.9.
 		ServerPlayer swimmer = player(65);
 		swimmer.m_20282_(true);
