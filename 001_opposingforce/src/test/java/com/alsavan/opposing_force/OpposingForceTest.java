@@ -12,6 +12,7 @@ import com.alsavan.opposing_force.registry.*;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.IntStream;
 import net.minecraft.client.animation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
@@ -43,6 +44,7 @@ import org.junit.jupiter.api.io.TempDir;
 class OpposingForceTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final List<MobEffect> SPIDER_EFFECTS = List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19609_);
+    private static final RandomSource RANDOM = RandomSource.m_216335_(6);
     private static Path data;
     private static boolean allowPoison;
 
@@ -114,7 +116,6 @@ class OpposingForceTest {
         click(client, guest);
         assertFalse(guest.m_21023_(MobEffects.f_19607_));
 
-
         level = pie(new ServerLevel());
         player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
@@ -136,16 +137,20 @@ class OpposingForceTest {
     @Test
     void appleLeavesFlowerFruitAndArePickedBackWhileDecayingOnesStillDecay() {
         ServerLevel level = new ServerLevel();
-        level.m_46597_(POS, OPBlocks.APPLE_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54418_, 2).m_61124_(LeavesBlock.f_54419_, true));
-        assertEquals(OPBlocks.FLOWERING_APPLE_LEAVES.get(), randomTicks(level).m_60734_());
-        BlockState fruitful = randomTicks(level);
-        assertEquals(OPBlocks.FRUITFUL_APPLE_LEAVES.get(), fruitful.m_60734_());
-        assertEquals(fruitful, randomTicks(level));
+        BlockState tree = null;
+        for (Block[] line : new Block[][] {{OPBlocks.INFESTED_APPLE_LEAVES.get(), OPBlocks.FLOWERING_INFESTED_APPLE_LEAVES.get(), OPBlocks.FRUITFUL_INFESTED_APPLE_LEAVES.get()},
+                {OPBlocks.APPLE_LEAVES.get(), OPBlocks.FLOWERING_APPLE_LEAVES.get(), OPBlocks.FRUITFUL_APPLE_LEAVES.get()}}) {
+            tree = line[0].m_49966_().m_61124_(LeavesBlock.f_54418_, 2).m_61124_(LeavesBlock.f_54419_, true);
+            level.m_46597_(POS, tree);
+            assertEquals(line[1], randomTicks(level).m_60734_());
+            assertEquals(line[2], randomTicks(level).m_60734_());
+            assertEquals(level.m_8055_(POS), randomTicks(level));
+        }
         click(level, new Player(level));
         ItemStack apples = ((ItemEntity) level.entities().get(0)).m_32055_();
         assertEquals(Items.f_42410_, apples.m_41720_());
         assertTrue(apples.m_41613_() == 1 || apples.m_41613_() == 2);
-        assertEquals(OPBlocks.APPLE_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54418_, 2).m_61124_(LeavesBlock.f_54419_, true), level.m_8055_(POS));
+        assertEquals(tree, level.m_8055_(POS));
 
         for (Block leaves : List.of(OPBlocks.APPLE_LEAVES.get(), OPBlocks.FRUITFUL_INFESTED_APPLE_LEAVES.get())) {
             ServerLevel decaying = new ServerLevel();
@@ -188,11 +193,15 @@ class OpposingForceTest {
     }
 
     @Test
-    void fireBombBurnsWhatItSeesWithinFiveBlocksWhenItsFuseRunsOut() {
+    void thrownFireBombBurnsWhatItSeesWithinFiveBlocksWhenItsFuseRunsOut() {
         ServerLevel level = new ServerLevel();
-        FireBomb bomb = add(level, new FireBomb(level, 0.5, 64, 0.5), 0.5, 64, 0.5);
-        bomb.m_20242_(true);
         Player near = player(level, 2.5, 0.5);
+        near.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OPItems.FIRE_BOMB.get()));
+        near.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, near, InteractionHand.MAIN_HAND);
+        FireBomb bomb = (FireBomb) level.entities().get(1);
+        bomb.m_20242_(true);
+        bomb.m_20256_(Vec3.f_82478_);
+        bomb.m_6034_(0.5, 64, 0.5);
         Player walled = player(level, -2.5, 0.5);
         put(level, new BlockPos(-1, 64, 0), Blocks.f_50069_);
         Player far = player(level, 6.5, 0.5);
@@ -238,6 +247,10 @@ class OpposingForceTest {
         assertTrue(near.m_21223_() == 15.0F && beside.m_21223_() == 15.0F);
         tick(guzzler, 20);
         assertEquals(0, guzzler.getAttackState());
+        tick(guzzler, 40);
+        assertEquals(15.0F, near.m_21223_());
+        tick(guzzler, 1);
+        assertEquals(10.0F, near.m_21223_());
 
         ServerLevel open = new ServerLevel();
         Guzzler spewer = mob(OPEntities.GUZZLER.get(), open);
@@ -252,6 +265,9 @@ class OpposingForceTest {
         blind.m_6710_(far);
         tick(blind, 1);
         assertEquals(0, blind.getAttackState());
+        far.m_21153_(0.0F);
+        tick(spewer, 1);
+        assertEquals(0, spewer.getAttackState());
     }
 
     @Test
@@ -283,7 +299,7 @@ class OpposingForceTest {
 
     private static boolean canSpawn(EntityType<?> type, ServerLevel level, BlockPos pos) {
         put(level, pos.m_7495_(), Blocks.f_50069_);
-        return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
+        return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RANDOM);
     }
 
     @Test
@@ -330,8 +346,11 @@ class OpposingForceTest {
     void paleSpiderBitesEveryTwentyTicksAndLandsHard() {
         ServerLevel level = new ServerLevel();
         PaleSpider spider = mob(OPEntities.PALE_SPIDER.get(), level);
-        Player target = player(level, 1.5, 0.5);
+        Player target = player(level, 2.2, 0.5);
         spider.m_6710_(target);
+        tick(spider, 1);
+        assertEquals(20.0F, target.m_21223_());
+        target.m_6034_(1.5, 64, 0.5);
         tick(spider, 1);
         assertEquals(17.0F, target.m_21223_());
         tick(spider, 19);
@@ -361,6 +380,8 @@ class OpposingForceTest {
         BlockPos low = new BlockPos(0, 0, 0);
         assertTrue(canSpawn(type, level, low));
         assertFalse(canSpawn(type, level, new BlockPos(0, 49, 0)));
+        long passes = IntStream.range(0, 100).filter(i -> canSpawn(type, level, new BlockPos(0, 10, 0))).count();
+        assertTrue(passes > 0 && passes < 30);
         level.setBrightness(LightLayer.SKY, low, 3);
         assertFalse(canSpawn(type, level, low));
 
