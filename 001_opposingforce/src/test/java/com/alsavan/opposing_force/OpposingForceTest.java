@@ -325,21 +325,24 @@ class OpposingForceTest {
 
     @Test
     void paleSpiderClingsToCeilingsAndDropsWhenTheyEnd() {
-        ServerLevel level = new ServerLevel();
-        PaleSpider spider = mob(OPEntities.PALE_SPIDER.get(), level);
-        BlockPos ceiling = new BlockPos(0, 65, 0);
-        put(level, ceiling, Blocks.f_50069_);
-        tick(spider, 1);
-        assertTrue(spider.isUpsideDown());
-        assertNotEquals(MoveControl.class, spider.m_21566_().getClass());
-        assertNotEquals(GroundPathNavigation.class, spider.m_21573_().getClass());
-        level.m_7471_(ceiling, false);
-        tick(spider, 6);
-        assertTrue(spider.isUpsideDown());
-        tick(spider, 1);
-        assertFalse(spider.isUpsideDown());
-        assertEquals(MoveControl.class, spider.m_21566_().getClass());
-        assertEquals(GroundPathNavigation.class, spider.m_21573_().getClass());
+        // The ceiling is the block holding the spider's X/Z, also at negative coordinates.
+        for (double[] at : new double[][] {{0.5, 0.5}, {-3.5, -7.5}}) {
+            ServerLevel level = new ServerLevel();
+            PaleSpider spider = add(level, OPEntities.PALE_SPIDER.get().m_20615_(level), at[0], 64, at[1]);
+            BlockPos ceiling = BlockPos.m_274561_(at[0], 65, at[1]);
+            put(level, ceiling, Blocks.f_50069_);
+            tick(spider, 1);
+            assertTrue(spider.isUpsideDown());
+            assertNotEquals(MoveControl.class, spider.m_21566_().getClass());
+            assertNotEquals(GroundPathNavigation.class, spider.m_21573_().getClass());
+            level.m_7471_(ceiling, false);
+            tick(spider, 6);
+            assertTrue(spider.isUpsideDown());
+            tick(spider, 1);
+            assertFalse(spider.isUpsideDown());
+            assertEquals(MoveControl.class, spider.m_21566_().getClass());
+            assertEquals(GroundPathNavigation.class, spider.m_21573_().getClass());
+        }
     }
 
     @Test

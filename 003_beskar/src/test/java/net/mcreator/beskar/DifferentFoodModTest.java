@@ -245,9 +245,9 @@ class DifferentFoodModTest {
                 + "golden_baked_potato golden_beetroot golden_bread golden_bucket golden_milk_bucket golden_cooked_beef golden_cooked_chicken golden_cooked_mutton "
                 + "golden_cooked_porkchop golden_cooked_rabbit golden_cookie golden_glow_berries golden_melon_slice golden_pumpkin_pie golden_sweet_berries",
                 tab("different_food:golden_food"));
-        assertEquals("obsidian_pressure_plate crying_obsidian_pressure_plate", tab("minecraft:redstone_blocks"));
+        assertEquals("obsidian_pressure_plate crying_obsidian_pressure_plate", tab("minecraft:building_blocks"));
         assertEquals("void_totem", tab("minecraft:combat"));
-        assertEquals("crying_obsidian_slab obsidian_slab crying_obsidian_door obsidian_door", tab("minecraft:building_blocks"));
+        assertEquals("crying_obsidian_slab obsidian_slab crying_obsidian_door obsidian_door", tab("minecraft:natural_blocks"));
     }
 
     @Test

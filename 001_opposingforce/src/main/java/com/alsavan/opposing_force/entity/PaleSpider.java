@@ -230,11 +230,11 @@ public class PaleSpider extends Monster {
     }
 
     /**
-     * The (int) cast truncates toward zero, so negative X or Z round toward zero rather than down.
-     * For example, -0.5 becomes 0. Y is taken 0.5000001 above the bounding-box top.
+     * The block holding the spider's X/Z, floored, so -0.5 gives -1.
+     * Y is taken 0.5000001 above the bounding-box top.
      */
     protected BlockPos getPositionAbove() {
-        return new BlockPos((int) this.m_20182_().f_82479_, (int) (this.m_20191_().f_82292_ + 0.5000001D), (int) this.m_20182_().f_82481_);
+        return BlockPos.m_274561_(this.m_20182_().f_82479_, this.m_20191_().f_82292_ + 0.5000001D, this.m_20182_().f_82481_);
     }
 
     private void onLand() {
@@ -476,7 +476,7 @@ public class PaleSpider extends Monster {
                     // The aim point is the target's X/Z, 3 to 5 blocks below the spider, since
                     // m_188503_(3) gives 0..2. The move then uses the climbed block's X/Z centred,
                     // but keeps ceilingPos Y.
-                    BlockPos ceilingPos = new BlockPos((int) target.m_20185_(), (int) (spider.m_20186_() - 3 - PaleSpider.this.f_19796_.m_188503_(3)), (int) target.m_20189_());
+                    BlockPos ceilingPos = BlockPos.m_274561_(target.m_20185_(), spider.m_20186_() - 3 - PaleSpider.this.f_19796_.m_188503_(3), target.m_20189_());
                     BlockPos lowestPos = PaleSpider.getLowestPos(PaleSpider.this.m_9236_(), ceilingPos);
                     this.spider.m_21566_().m_6849_(lowestPos.m_123341_() + 0.5f, ceilingPos.m_123342_(), lowestPos.m_123343_() + 0.5f, 1.1);
                     // The spider lets go once it is within about 1.58 blocks horizontally, since

@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> f_256776_ = create("building_blocks");
-    public static final ResourceKey<CreativeModeTab> f_256788_ = create("redstone_blocks");
+    public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
+    public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
     public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 
     private static ResourceKey<CreativeModeTab> create(String name) {
