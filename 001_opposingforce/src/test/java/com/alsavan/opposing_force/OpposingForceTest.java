@@ -174,6 +174,11 @@ class OpposingForceTest {
         assertEquals("{\"values\": [\"#minecraft:base_stone_overworld\", \"#forge:ores\", \"minecraft:gravel\"]}\n", read("opposing_force/tags/blocks/cave_mob_spawnable_on"));
         assertTrue(read("opposing_force/loot_tables/blocks/vile_stone").contains("\"name\": \"opposing_force:vile_stone\""));
         assertTrue(read("opposing_force/loot_tables/blocks/vile_stone_slab").contains("\"count\": 2.0"));
+        for (String block : List.of("guzzler_scale_block", "chiseled_vile_stone_bricks", "apple_sapling")) {
+            assertTrue(read("opposing_force/loot_tables/blocks/" + block).contains("\"name\": \"opposing_force:" + block + "\""), block);
+        }
+        String leaves = read("opposing_force/loot_tables/blocks/fruitful_apple_leaves");
+        assertTrue(leaves.contains("\"name\": \"opposing_force:fruitful_apple_leaves\"") && leaves.contains("\"name\": \"opposing_force:apple_sapling\""));
     }
 
     @Test
@@ -365,6 +370,11 @@ class OpposingForceTest {
         assertTrue(spider.m_142535_(10.0F, 1.0F, level.m_269111_().m_268989_()));
         assertTrue(target.m_21223_() <= 12.0F && target.m_21223_() > 7.0F);
         assertTrue(away.m_21223_() == 20.0F && spider.m_21223_() == 12.0F);
+
+        PaleSpider deep = add(level, OPEntities.PALE_SPIDER.get().m_20615_(level), 0.5, -30, 20.5);
+        Player below = add(level, new Player(level), 2.5, -30, 20.5);
+        tick(deep, 1);
+        assertEquals(below, deep.m_5448_());
     }
 
     @Test
@@ -422,6 +432,10 @@ class OpposingForceTest {
             super(type, level);
         }
 
+        Bolt(Level level, Vec3 direction) {
+            super(TYPE, 0.5, 64, 0.5, direction, level);
+        }
+
         @Override
         protected void m_6532_(HitResult result) {
             hits.add(result);
@@ -444,6 +458,11 @@ class OpposingForceTest {
         put(level, new BlockPos(4, 64, 0), Blocks.f_49990_);
         tick(bolt, 1);
         assertEquals(0.8, bolt.m_20184_().f_82479_, 1e-6);
+
+        Bolt aimed = new Bolt(level, new Vec3(0, 0, 2));
+        level.m_7967_(aimed);
+        tick(aimed, 2);
+        assertEquals(new Vec3(0.5, 64, 4.5), aimed.m_20182_());
     }
 
     @Test

@@ -44,6 +44,7 @@ public class OPBlockLootTableProvider extends BlockLootSubProvider {
         this.m_245724_(OPBlocks.DICER_LENS_BLOCK.get());
 
         this.m_245724_(OPBlocks.GUZZLER_SCALE_BRICKS.get());
+        this.m_245724_(OPBlocks.GUZZLER_SCALE_BLOCK.get());
         this.m_245724_(OPBlocks.GUZZLER_SCALE_BRICK_STAIRS.get());
         // Slabs use a separate table builder instead of the self-drop form used for full blocks,
         // stairs and walls. New slab variants should follow this form.
@@ -79,6 +80,13 @@ public class OPBlockLootTableProvider extends BlockLootSubProvider {
         this.m_245724_(OPBlocks.VILE_STONE_BRICK_STAIRS.get());
         this.m_246481_(OPBlocks.VILE_STONE_BRICK_SLAB.get(), block -> m_247233_(block));
         this.m_245724_(OPBlocks.VILE_STONE_BRICK_WALL.get());
+        this.m_245724_(OPBlocks.CHISELED_VILE_STONE_BRICKS.get());
+
+        // Apple leaves at every stage drop themselves to shears, else now and then a sapling.
+        this.m_245724_(OPBlocks.APPLE_SAPLING.get());
+        this.m_246481_(OPBlocks.APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
+        this.m_246481_(OPBlocks.FLOWERING_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
+        this.m_246481_(OPBlocks.FRUITFUL_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
 
         // Each head entry is a pair. Only its first block gets a table here.
         this.m_245724_(OPBlocks.DICER_HEAD.getFirst().get());

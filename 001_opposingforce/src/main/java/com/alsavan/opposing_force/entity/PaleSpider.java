@@ -510,9 +510,9 @@ public class PaleSpider extends Monster {
             AABB aABB = this.f_26135_
                     .m_20191_()
                     .m_82377_(targetDistance, targetDistance, targetDistance);
-            // The box spans Y 0 to 256 whatever the spider's height, so targets far above or below
-            // are searched. Anything below Y 0 is excluded.
-            return new AABB(aABB.f_82288_, 0.0D, aABB.f_82290_, aABB.f_82291_, 256.0D, aABB.f_82293_);
+            // The box spans from the bottom of the world to Y 256 whatever the spider's height, so
+            // targets far above or below are searched.
+            return new AABB(aABB.f_82288_, this.f_26135_.m_9236_().m_141937_(), aABB.f_82290_, aABB.f_82291_, 256.0D, aABB.f_82293_);
         }
     }
 

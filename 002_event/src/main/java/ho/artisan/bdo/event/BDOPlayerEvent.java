@@ -93,14 +93,13 @@ public final class BDOPlayerEvent {
             return;
         }
 
-        // The sound plays for every door outside the tag checked above, before the config check,
-        // so it plays even when the door stays shut.
-        level.m_5594_(null, targetBlockPos, SoundEvents.f_12600_, SoundSource.BLOCKS, 1.0F, 1.0F);
-
         // Only open iron doors when the config allows it
         if (!BurstDoorOpenConfig.IRON_DOOR_BREAK_FLAG.get()) {
             return;
         }
+
+        // The sound plays for every door outside the tag checked above, once the config lets it open.
+        level.m_5594_(null, targetBlockPos, SoundEvents.f_12600_, SoundSource.BLOCKS, 1.0F, 1.0F);
 
         // Open the iron door; wooden doors have already been handled above
         openDoor(level, targetBlockPos, targetBlockState, player, doorOffset);

@@ -57,7 +57,7 @@ public class VoidtotemitemininventorytickProcedure {
 			}
 			// This runs only when m_5776_ is true on the passed world.
 			if (world.m_5776_()) {
-				Minecraft.m_91087_().f_91063_.m_109113_(ItemStack.f_41583_);
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DifferentFoodModItems.VOID_TOTEM.get()));
 			}
 			{
 				// Sets m_21153_ to 2 after the move, before the effects are added.

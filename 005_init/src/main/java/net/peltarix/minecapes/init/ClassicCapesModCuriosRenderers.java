@@ -37,6 +37,7 @@ import net.peltarix.minecapes.client.renderer.UnusedMineconCape3Renderer;
 import net.peltarix.minecapes.client.renderer.ValentineCapeRenderer;
 import net.peltarix.minecapes.client.renderer.VanillaCapeRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,7 +50,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * registration and client setup. Subscribed on the game bus instead, neither handler would receive
  * its event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClassicCapesModCuriosRenderers {
 	/**
 	 * Gives every cape layer location a mesh. All 35 locations share

@@ -1,6 +1,7 @@
 // Stand-in for the game's BlockLootSubProvider (not served here): block loot tables, with Forge's check that each known block has one.
 package net.minecraft.data.loot;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,6 +81,20 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         isDouble.put("properties", Map.of("type", "double"));
         entry.json().put("functions", List.of(Map.of("function", "minecraft:set_count", "count", 2.0, "conditions", List.of(isDouble)), Map.of("function", "minecraft:explosion_decay")));
         return LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(entry));
+    }
+
+    /** The leaves with shears, else the sapling at the chance for the tool's fortune level. */
+    protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
+        LootPoolEntryContainer.Builder<?> entry = LootItem.m_79579_(sapling);
+        Map<String, Object> bonus = condition("minecraft:table_bonus");
+        bonus.put("enchantment", "minecraft:fortune");
+        List<Float> levels = new ArrayList<>();
+        for (float chance : chances) {
+            levels.add(chance);
+        }
+        bonus.put("chances", levels);
+        entry.json().put("conditions", List.of(condition("minecraft:survives_explosion"), bonus));
+        return m_247733_(leaves, entry);
     }
 
     /** The block itself with shears or silk touch, else the other entry. */

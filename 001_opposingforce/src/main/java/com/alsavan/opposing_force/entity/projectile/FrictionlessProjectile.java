@@ -42,7 +42,7 @@ public abstract class FrictionlessProjectile extends AbstractHurtingProjectile i
         this(entityType, pLevel);
         this.m_7678_(pX, pY, pZ, this.m_146908_(), this.m_146909_());
         this.m_20090_();
-        this.assignDirectionalMovement(pAccel, accelerationPower);
+        this.assignDirectionalMovement(pAccel, pAccel.m_82553_());
         accelerationPower = 0.0;
     }
 
