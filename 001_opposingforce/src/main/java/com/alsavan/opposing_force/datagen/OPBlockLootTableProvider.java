@@ -26,6 +26,9 @@ public class OPBlockLootTableProvider extends BlockLootSubProvider {
      */
     private final Set<Block> knownBlocks = new HashSet<>();
 
+    /** The chance of a sapling from broken leaves, by the tool's fortune level. */
+    private static final float[] SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
+
     public OPBlockLootTableProvider() {
         super(Set.of(), FeatureFlags.f_244280_.m_247355_());
     }
@@ -84,9 +87,9 @@ public class OPBlockLootTableProvider extends BlockLootSubProvider {
 
         // Apple leaves at every stage drop themselves to shears, else now and then a sapling.
         this.m_245724_(OPBlocks.APPLE_SAPLING.get());
-        this.m_246481_(OPBlocks.APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
-        this.m_246481_(OPBlocks.FLOWERING_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
-        this.m_246481_(OPBlocks.FRUITFUL_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), 0.05F, 0.0625F, 0.083333336F, 0.1F));
+        this.m_246481_(OPBlocks.APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), SAPLING_CHANCES));
+        this.m_246481_(OPBlocks.FLOWERING_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), SAPLING_CHANCES));
+        this.m_246481_(OPBlocks.FRUITFUL_APPLE_LEAVES.get(), block -> m_246047_(block, OPBlocks.APPLE_SAPLING.get(), SAPLING_CHANCES));
 
         // Each head entry is a pair. Only its first block gets a table here.
         this.m_245724_(OPBlocks.DICER_HEAD.getFirst().get());

@@ -98,7 +98,8 @@ public final class BDOPlayerEvent {
             return;
         }
 
-        // The sound plays for every door outside the tag checked above, once the config lets it open.
+        // The sound plays for every door outside the tag checked above, once the config lets it
+        // open.
         level.m_5594_(null, targetBlockPos, SoundEvents.f_12600_, SoundSource.BLOCKS, 1.0F, 1.0F);
 
         // Open the iron door; wooden doors have already been handled above
