@@ -52,9 +52,6 @@ public class BeskarAppleItem extends Item {
 		// The base handling runs first. The procedure runs after it and cannot change the stack
 		// that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeskarApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

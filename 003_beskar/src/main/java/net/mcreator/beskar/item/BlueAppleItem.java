@@ -51,9 +51,6 @@ public class BlueAppleItem extends Item {
 		// The super call comes first, so the returned stack is fixed before the procedure acts on
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueappleplayerfinishesusingitemProcedure.execute(entity);
 		return retval;
 	}

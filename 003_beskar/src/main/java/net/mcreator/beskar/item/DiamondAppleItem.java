@@ -50,9 +50,6 @@ public class DiamondAppleItem extends Item {
 		// Base handling runs before the procedure, and the procedure's effects stay outside
 		// retval.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

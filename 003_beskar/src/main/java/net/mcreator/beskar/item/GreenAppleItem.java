@@ -48,9 +48,6 @@ public class GreenAppleItem extends Item {
 		// The base result is computed before the procedure acts on the entity and is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GreenappleplayerfinishesusingitemProcedure.execute(entity);
 		return retval;
 	}

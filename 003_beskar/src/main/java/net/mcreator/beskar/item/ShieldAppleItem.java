@@ -29,7 +29,7 @@ public class ShieldAppleItem extends Item {
 	 * Returns 0 for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
@@ -50,9 +50,6 @@ public class ShieldAppleItem extends Item {
 		// The base result is computed before the procedure acts on the entity and is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShieldAppleProcedureProcedure.execute(entity);
 		return retval;
 	}

@@ -38,7 +38,7 @@ public class BeskarApplePlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 800, 1));
 		// Keep this after the grants: in the same call it sees the f_19607_ just granted. It has
 		// no m_5776_ check, so it runs on either side.
-		if (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19607_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DifferentFoodModItems.BESKAR_APPLE.get());
 				// The predicate compares only m_41720_ results with ==, so no other stack data is

@@ -34,7 +34,7 @@ public class BlueappleplayerfinishesusingitemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
 		// This sits after the grants, so the f_19593_ granted above for 3200 ticks is already
 		// present wherever the grants ran.
-		if (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(MobEffects.f_19593_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DifferentFoodModItems.BLUE_APPLE.get());
 				// Items are matched by == on m_41720_, with a count of 1.

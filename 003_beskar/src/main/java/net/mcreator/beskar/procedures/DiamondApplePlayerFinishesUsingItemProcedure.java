@@ -32,7 +32,7 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 320, 1));
 		// This depends on the f_19598_ grant above. If it were moved earlier, it would see only
 		// effects the entity already had.
-		if (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19598_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DifferentFoodModItems.DIAMOND_APPLE.get());
 				// Matches by == on m_41720_, with a count of 1.

@@ -32,7 +32,7 @@ public class GreenappleplayerfinishesusingitemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 320, 1));
 		// This must follow the grants so it sees the f_19603_ added above. It has no m_5776_ check
 		// of its own.
-		if (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(MobEffects.f_19603_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DifferentFoodModItems.GREEN_APPLE.get());
 				// Items are compared by == on m_41720_ only, with a count of 1.

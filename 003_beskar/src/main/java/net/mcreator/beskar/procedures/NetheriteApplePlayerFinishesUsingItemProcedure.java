@@ -36,7 +36,7 @@ public class NetheriteApplePlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1));
 		// This is placed after the grants, so in the same call it sees the f_19607_ granted above
 		// for 4000 ticks.
-		if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19607_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DifferentFoodModItems.NETHERITE_APPLE.get());
 				// Matches by == on m_41720_, so other stack data is ignored. The count is 1.

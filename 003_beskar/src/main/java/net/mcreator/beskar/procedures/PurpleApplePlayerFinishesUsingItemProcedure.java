@@ -38,12 +38,12 @@ public class PurpleApplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 320, 1));
 		// This runs after the effects above, so an f_19596_ granted just now already counts.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DifferentFoodModItems.PURPLE_APPLE.get());
 				// Stacks match on item identity alone, whatever their count. 1 is the amount
 				// passed to m_36022_.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -56,12 +56,12 @@ public class RainbowApplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 76800, 1));
 		// This runs after the effects above, so an f_19594_ granted just now already passes.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19594_) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19594_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DifferentFoodModItems.RAINBOW_APPLE.get());
 				// This matches any stack of the rainbow apple item, whatever its count. 1 is
 				// passed as the amount.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -47,24 +47,18 @@ public class VoidtotemitemininventorytickProcedure {
 		// test but then fail the Player test.
 		if (entity.m_20186_() < -88 && (entity.m_9236_().m_46472_()) == Level.f_46430_
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DifferentFoodModItems.VOID_TOTEM.get())) : false))) {
-			{
-				Entity _ent = entity;
-				// The ServerPlayer call repeats the same 5, 65, 1 target with the current
-				// rotations, so change both together.
-				_ent.m_6021_(5, 65, 1);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(5, 65, 1, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The ServerPlayer call repeats the same 5, 65, 1 target with the current
+			// rotations, so change both together.
+			entity.m_6021_(5, 65, 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(5, 65, 1, entity.m_146908_(), entity.m_146909_());
 			// This runs only when m_5776_ is true on the passed world.
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DifferentFoodModItems.VOID_TOTEM.get()));
 			}
-			{
-				// Sets m_21153_ to 2 after the move, before the effects are added.
-				double _setval = 2;
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) _setval);
-			}
+			// Sets m_21153_ to 2 after the move, before the effects are added.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -91,7 +85,7 @@ public class VoidtotemitemininventorytickProcedure {
 			// check.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DifferentFoodModItems.VOID_TOTEM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
