@@ -62,13 +62,10 @@ public class HoldBreathPProcedure {
 			// This check uses the ticktime stored on an earlier call, because ticktime is only
 			// updated further down. If ticktime drops below tick, the next call resets tick.
 			if ((entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).tick > (entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).ticktime) {
-				{
-					double _setval = 0;
-					entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.tick = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.tick = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Breath is cast to int and read before this call changes it, so this always receives
 			// the previous value.
@@ -76,47 +73,35 @@ public class HoldBreathPProcedure {
 			// The breath timer interval grows with the Respiration level of the helmet
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_,
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0) {
-				{
-					// ticktime is 90, 390, 690 or 990 for levels 0 to 3, which is 300 more per
-					// level. A level above 3 matches no branch and keeps the earlier ticktime.
-					double _setval = 90;
-					entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ticktime = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// ticktime is 90, 390, 690 or 990 for levels 0 to 3, which is 300 more per
+				// level. A level above 3 matches no branch and keeps the earlier ticktime.
+				entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ticktime = 90;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_,
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44970_) == 1) {
-					{
-						double _setval = 390;
-						entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ticktime = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ticktime = 390;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44970_) == 2) {
-					{
-						double _setval = 690;
-						entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ticktime = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ticktime = 690;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44970_) == 3) {
-					{
-						double _setval = 990;
-						entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ticktime = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ticktime = 990;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			// The block checked for fluid depends on whether the entity is swimming
@@ -212,7 +197,7 @@ public class HoldBreathPProcedure {
 					if ((entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).tick == Math.round(
 							(entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).ticktime / 5.77)) {
 						// Each hit deals a fixed 9 damage.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 9);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 9);
 					}
 				}
 			}
@@ -221,7 +206,7 @@ public class HoldBreathPProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 0.9, z)).m_60819_().m_76170_()) {
 					if ((entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).tick == Math.round(
 							(entity.getCapability(HoldYourBreathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HoldYourBreathModVariables.PlayerVariables())).ticktime / 5.77)) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 9);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 9);
 					}
 				}
 			}
