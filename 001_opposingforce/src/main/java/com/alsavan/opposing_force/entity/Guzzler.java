@@ -107,35 +107,35 @@ public class Guzzler extends Monster implements AttackState {
     public @NotNull Vec3 m_7688_(LivingEntity livingEntity) {
         // Five candidate offsets from the passenger's yaw are tried in order: straight ahead, then
         // ±22.5, then ±45 degrees.
-        Vec3[] avec3d = new Vec3[]{this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_()), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() - 22.5F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() + 22.5F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() - 45.0F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() + 45.0F)};
+        Vec3[] offsets = new Vec3[]{this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_()), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() - 22.5F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() + 22.5F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() - 45.0F), this.m_19903_(this.m_20205_(), livingEntity.m_20205_(), livingEntity.m_146908_() + 45.0F)};
         // The linked set keeps that order, so nearer-to-facing spots win, and it drops block
         // positions shared by several directions.
-        Set<BlockPos> set = Sets.newLinkedHashSet();
-        double d0 = this.m_20191_().f_82292_;
-        double d1 = this.m_20191_().f_82289_ - 0.5D;
+        Set<BlockPos> candidates = Sets.newLinkedHashSet();
+        double top = this.m_20191_().f_82292_;
+        double bottom = this.m_20191_().f_82289_ - 0.5D;
         BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
-        for (Vec3 vec3 : avec3d) {
-            mutableBlockPos.m_122169_(this.m_20185_() + vec3.f_82479_, d0, this.m_20189_() + vec3.f_82481_);
-            // Walks each column down one block per step while still above d1. A column of height h
-            // adds about h + 0.5 positions.
-            for (double d2 = d0; d2 > d1; --d2) {
-                set.add(mutableBlockPos.m_7949_());
+        for (Vec3 offset : offsets) {
+            mutableBlockPos.m_122169_(this.m_20185_() + offset.f_82479_, top, this.m_20189_() + offset.f_82481_);
+            // Walks each column down one block per step while still above bottom. A column of
+            // height h adds about h + 0.5 positions.
+            for (double y = top; y > bottom; --y) {
+                candidates.add(mutableBlockPos.m_7949_());
                 mutableBlockPos.m_122173_(Direction.DOWN);
             }
         }
-        for (BlockPos blockPos : set) {
+        for (BlockPos blockPos : candidates) {
             // Positions whose fluid carries the f_13132_ tag are skipped.
             if (!this.m_9236_().m_6425_(blockPos).m_205070_(FluidTags.f_13132_)) {
-                double d3 = this.m_9236_().m_45573_(blockPos);
-                if (DismountHelper.m_38439_(d3)) {
-                    Vec3 vec31 = Vec3.m_82514_(blockPos, d3);
+                double floorHeight = this.m_9236_().m_45573_(blockPos);
+                if (DismountHelper.m_38439_(floorHeight)) {
+                    Vec3 dismountPos = Vec3.m_82514_(blockPos, floorHeight);
                     // The first pose whose box fits at the spot is applied to the passenger before
                     // returning, so the passenger leaves in that pose.
                     for (Pose pose : livingEntity.m_7431_()) {
                         AABB aabb = livingEntity.m_21270_(pose);
-                        if (DismountHelper.m_38456_(this.m_9236_(), livingEntity, aabb.m_82383_(vec31))) {
+                        if (DismountHelper.m_38456_(this.m_9236_(), livingEntity, aabb.m_82383_(dismountPos))) {
                             livingEntity.m_20124_(pose);
-                            return vec31;
+                            return dismountPos;
                         }
                     }
                 }
@@ -188,17 +188,17 @@ public class Guzzler extends Monster implements AttackState {
     }
 
     @Override
-    public void m_7380_(@NotNull CompoundTag Tag) {
-        super.m_7380_(Tag);
-        Tag.m_128405_("AttackState", this.getAttackState());
+    public void m_7380_(@NotNull CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128405_("AttackState", this.getAttackState());
     }
 
     @Override
-    public void m_7378_(@NotNull CompoundTag Tag) {
-        super.m_7378_(Tag);
+    public void m_7378_(@NotNull CompoundTag tag) {
+        super.m_7378_(tag);
         // The saved state is restored through the synced accessor, so the loaded value also
         // reaches the animation logic.
-        this.setAttackState(Tag.m_128451_("AttackState"));
+        this.setAttackState(tag.m_128451_("AttackState"));
     }
 
     @Override
@@ -213,15 +213,15 @@ public class Guzzler extends Monster implements AttackState {
 
     private void guzzleEffect() {
         // The angle is uniform over a full turn, in radians.
-        float rand = this.f_19796_.m_188501_() * 6.2831855F;
+        float angle = this.f_19796_.m_188501_() * 6.2831855F;
         // The distance is in [1.4, 2.8), so the horizontal offset reaches at most 0.75 × 2.8 = 2.1
         // blocks.
         float distance = f_19796_.m_188501_() * 1.4F + 1.4F;
-        float x = Mth.m_14031_(rand) * 0.75F * distance;
+        float x = Mth.m_14031_(angle) * 0.75F * distance;
         // Y uses the sine of the same angle as x, so the vertical offset follows the x offset and
         // stays within 0.28.
-        float y = Mth.m_14031_(rand) * 0.1F * distance;
-        float z = Mth.m_14089_(rand) * 0.75F * distance;
+        float y = Mth.m_14031_(angle) * 0.1F * distance;
+        float z = Mth.m_14089_(angle) * 0.75F * distance;
         this.m_9236_().m_7106_(ParticleTypes.f_123744_, this.m_20185_() + x, this.m_20188_() - y, this.m_20189_() + z, 0, 0, 0);
     }
 
@@ -290,17 +290,17 @@ public class Guzzler extends Monster implements AttackState {
         if (levelAccessor.m_45517_(LightLayer.SKY, pos) > 0) {
             return false;
         } else {
-            DimensionType dimensiontype = levelAccessor.m_6042_();
-            int i = dimensiontype.m_223570_();
+            DimensionType dimension = levelAccessor.m_6042_();
+            int lightLimit = dimension.m_223570_();
             // The block light limit only applies when the dimension's value is below 15; at 15
             // this check is skipped.
-            if (i < 15 && levelAccessor.m_45517_(LightLayer.BLOCK, pos) > i) {
+            if (lightLimit < 15 && levelAccessor.m_45517_(LightLayer.BLOCK, pos) > lightLimit) {
                 return false;
             } else {
-                int j = levelAccessor.m_6018_().m_46470_() ? levelAccessor.m_46849_(pos, 10) : levelAccessor.m_46803_(pos);
+                int lightTest = levelAccessor.m_6018_().m_46470_() ? levelAccessor.m_46849_(pos, 10) : levelAccessor.m_46803_(pos);
                 // The final light level is compared with a random draw from the dimension's
                 // setting, so the same spot can pass on one attempt and fail on another.
-                return j <= dimensiontype.m_223569_().m_214085_(random);
+                return lightTest <= dimension.m_223569_().m_214085_(random);
             }
         }
     }

@@ -347,14 +347,14 @@ public class PaleSpider extends Monster {
 
     @Nullable
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
-        RandomSource randomsource = level.m_213780_();
+        RandomSource random = level.m_213780_();
 
         // Group data is only created when none is passed in. On HARD the roll chance scales with
         // m_19057_; for example, 1.0 gives 10%.
         if(spawnData == null) {
             spawnData = new Spider.SpiderEffectsGroupData();
-            if (level.m_46791_() == Difficulty.HARD && randomsource.m_188501_() < 0.1F * difficulty.m_19057_()) {
-                ((Spider.SpiderEffectsGroupData)spawnData).m_219118_(randomsource);
+            if (level.m_46791_() == Difficulty.HARD && random.m_188501_() < 0.1F * difficulty.m_19057_()) {
+                ((Spider.SpiderEffectsGroupData)spawnData).m_219118_(random);
             }
         }
 
@@ -382,7 +382,7 @@ public class PaleSpider extends Monster {
             if (!this.spider.isUpsideDown()) {
                 return super.m_7037_();
             } else {
-                Vec3 vector3d = null;
+                Vec3 position = null;
 
                 // Makes up to 15 tries, offset -8..7 on X and Z and 2 below the spider. It returns
                 // null if no try lands on a valid ceiling block.
@@ -391,12 +391,12 @@ public class PaleSpider extends Monster {
                     BlockPos randPos = spider.m_20183_().m_7918_(rand.nextInt(16) - 8, -2, rand.nextInt(16) - 8);
                     BlockPos lowestPos = PaleSpider.getLowestPos(PaleSpider.this.m_9236_(), randPos);
                     if (PaleSpider.this.m_9236_().m_8055_(lowestPos).m_60783_(PaleSpider.this.m_9236_(), lowestPos, Direction.DOWN)) {
-                        vector3d = Vec3.m_82512_(lowestPos);
+                        position = Vec3.m_82512_(lowestPos);
                         break;
                     }
                 }
 
-                return vector3d;
+                return position;
             }
         }
 
@@ -412,10 +412,10 @@ public class PaleSpider extends Monster {
             if (!this.spider.isUpsideDown()) {
                 return super.m_8045_();
             } else {
-                double d0 = this.spider.m_20185_() - this.f_25726_;
-                double d1 = this.spider.m_20189_() - this.f_25728_;
-                double d2 = d0 * d0 + d1 * d1;
-                return d2 > 4.0D;
+                double dx = this.spider.m_20185_() - this.f_25726_;
+                double dz = this.spider.m_20189_() - this.f_25728_;
+                double distanceSqr = dx * dx + dz * dz;
+                return distanceSqr > 4.0D;
             }
         }
 
@@ -435,7 +435,7 @@ public class PaleSpider extends Monster {
             } else {
                 // Upside down, pathfinding is bypassed and the move control is driven directly at
                 // 70% speed.
-                this.f_25725_.m_21566_().m_6849_(this.f_25726_, this.f_25727_, this.f_25728_, (double)this.f_25729_ * 0.7F);
+                this.f_25725_.m_21566_().m_6849_(this.f_25726_, this.f_25727_, this.f_25728_, this.f_25729_ * 0.7F);
             }
 
         }
@@ -470,9 +470,9 @@ public class PaleSpider extends Monster {
             if (target != null) {
                 double distance = this.spider.m_20270_(target);
                 if (this.spider.isUpsideDown()) {
-                    double d0 = this.spider.m_20185_() - target.m_20185_();
-                    double d2 = this.spider.m_20189_() - target.m_20189_();
-                    double xzDistSqr = d0 * d0 + d2 * d2;
+                    double dx = this.spider.m_20185_() - target.m_20185_();
+                    double dz = this.spider.m_20189_() - target.m_20189_();
+                    double xzDistSqr = dx * dx + dz * dz;
                     // The aim point is the target's X/Z, 3 to 5 blocks below the spider, since
                     // m_188503_(3) gives 0..2. The move then uses the climbed block's X/Z centred,
                     // but keeps ceilingPos Y.
@@ -507,12 +507,12 @@ public class PaleSpider extends Monster {
         }
 
         protected AABB m_7255_(double targetDistance) {
-            AABB aABB = this.f_26135_
+            AABB box = this.f_26135_
                     .m_20191_()
                     .m_82377_(targetDistance, targetDistance, targetDistance);
             // The box spans from the bottom of the world to Y 256 whatever the spider's height, so
             // targets far above or below are searched.
-            return new AABB(aABB.f_82288_, this.f_26135_.m_9236_().m_141937_(), aABB.f_82290_, aABB.f_82291_, 256.0D, aABB.f_82293_);
+            return new AABB(box.f_82288_, this.f_26135_.m_9236_().m_141937_(), box.f_82290_, box.f_82291_, 256.0D, box.f_82293_);
         }
     }
 
@@ -526,26 +526,26 @@ public class PaleSpider extends Monster {
 
         public void m_8126_() {
             if (this.f_24981_ == MoveControl.Operation.MOVE_TO) {
-                Vec3 vector3d = new Vec3(this.f_24975_ - this.spider.m_20185_(), this.f_24976_ - this.spider.m_20186_(), this.f_24977_ - this.spider.m_20189_());
-                double d0 = vector3d.m_82553_();
+                Vec3 toTarget = new Vec3(this.f_24975_ - this.spider.m_20185_(), this.f_24976_ - this.spider.m_20186_(), this.f_24977_ - this.spider.m_20189_());
+                double distance = toTarget.m_82553_();
                 // The spider stops once it is closer than the bounding-box size, halving its
                 // velocity on that tick.
-                if (d0 < this.spider.m_20191_().m_82309_()) {
+                if (distance < this.spider.m_20191_().m_82309_()) {
                     this.f_24981_ = MoveControl.Operation.WAIT;
                     this.spider.m_20256_(this.spider.m_20184_().m_82490_(0.5D));
                 } else {
                     // Acceleration is speed × 0.05 along the unit direction each tick. For
                     // example, speed 1.1 adds 0.055 per tick.
-                    this.spider.m_20256_(this.spider.m_20184_().m_82549_(vector3d.m_82490_(this.f_24978_ * 1.0 * 0.05D / d0)));
+                    this.spider.m_20256_(this.spider.m_20184_().m_82549_(toTarget.m_82490_(this.f_24978_ * 0.05D / distance)));
                     if (this.spider.m_5448_() == null) {
-                        Vec3 vector3d1 = this.spider.m_20184_();
+                        Vec3 motion = this.spider.m_20184_();
                         // 57.295776 converts the atan2 result from radians to degrees. Yaw follows
                         // the velocity when there is no target, and faces the target otherwise.
-                        this.spider.m_146922_(-((float) Mth.m_14136_(vector3d1.f_82479_, vector3d1.f_82481_)) * 57.295776F);
+                        this.spider.m_146922_(-((float) Mth.m_14136_(motion.f_82479_, motion.f_82481_)) * 57.295776F);
                     } else {
-                        double d1 = this.spider.m_5448_().m_20185_() - this.spider.m_20185_();
-                        double d2 = this.spider.m_5448_().m_20189_() - this.spider.m_20189_();
-                        this.spider.m_146922_(-((float) Mth.m_14136_(d1, d2)) * 57.295776F);
+                        double dx = this.spider.m_5448_().m_20185_() - this.spider.m_20185_();
+                        double dz = this.spider.m_5448_().m_20189_() - this.spider.m_20189_();
+                        this.spider.m_146922_(-((float) Mth.m_14136_(dx, dz)) * 57.295776F);
                     }
 
                     this.spider.f_20883_ = this.spider.m_146908_();

@@ -114,18 +114,18 @@ public abstract class FrictionlessProjectile extends AbstractHurtingProjectile i
             }
 
             this.m_20101_();
-            Vec3 vec3 = this.m_20184_();
+            Vec3 motion = this.m_20184_();
             // The new position uses the velocity from before the update below, so any acceleration
             // shows up one tick later.
-            double newX = this.m_20185_() + vec3.f_82479_;
-            double newY = this.m_20186_() + vec3.f_82480_;
-            double newZ = this.m_20189_() + vec3.f_82481_;
+            double newX = this.m_20185_() + motion.f_82479_;
+            double newY = this.m_20186_() + motion.f_82480_;
+            double newZ = this.m_20189_() + motion.f_82481_;
             ProjectileUtil.m_37284_(this, 0.2F);
 
             float inertia;
             if (this.m_20069_()) {
                 for(int i = 0; i < 4; ++i) {
-                    this.m_9236_().m_7106_(ParticleTypes.f_123795_, newX - vec3.f_82479_ * 0.25D, newY - vec3.f_82480_ * 0.25D, newZ - vec3.f_82481_ * 0.25D, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+                    this.m_9236_().m_7106_(ParticleTypes.f_123795_, newX - motion.f_82479_ * 0.25D, newY - motion.f_82480_ * 0.25D, newZ - motion.f_82481_ * 0.25D, motion.f_82479_, motion.f_82480_, motion.f_82481_);
                 }
 
                 inertia = 0.8F;
@@ -135,7 +135,7 @@ public abstract class FrictionlessProjectile extends AbstractHurtingProjectile i
 
             // Example: speed 2, accelerationPower 0.5 and inertia 1.0 give speed 2.5. In the 0.8
             // branch with no acceleration, 2 becomes 1.6.
-            this.m_20256_(vec3.m_82549_(vec3.m_82541_().m_82490_(accelerationPower)).m_82490_(inertia));
+            this.m_20256_(motion.m_82549_(motion.m_82541_().m_82490_(accelerationPower)).m_82490_(inertia));
             this.m_6034_(newX, newY, newZ);
         }
     }

@@ -25,10 +25,10 @@ public interface CustomSweepAttack {
         && !player.m_6147_() && !player.m_20069_() && !player.m_21023_(MobEffects.f_19610_) && !player.m_20159_()
         && target instanceof LivingEntity;
         // Sweep only on a charged, non-critical hit while standing on the ground and not sprinting
-        if (!canCriticalHit && player.m_36403_(0.5F) > 0.9F && walkDist < (double)player.m_6113_() && player.m_20096_() && !player.m_20142_()) {
+        if (!canCriticalHit && player.m_36403_(0.5F) > 0.9F && walkDist < player.m_6113_() && player.m_20096_() && !player.m_20142_()) {
             // Damage dealt to each extra entity is 1 plus the product of the two factors; for
             // example 2 and 1.5 give 4.0.
-            float sweepingEdge = 1.0F + EnchantmentHelper.m_44821_(player) * (float)player.m_21133_(Attributes.f_22281_);
+            float sweepDamage = 1.0F + EnchantmentHelper.m_44821_(player) * (float)player.m_21133_(Attributes.f_22281_);
  
             // The search box comes from the main-hand stack, so the held item decides the swept
             // area.
@@ -42,7 +42,7 @@ public interface CustomSweepAttack {
                     // radians.
                     livingentity.m_147240_(0.4F, Mth.m_14031_(player.m_146908_() * 0.017453292F),
                             -Mth.m_14089_(player.m_146908_() * 0.017453292F));
-                    livingentity.m_6469_(player.m_269291_().m_269075_(player), sweepingEdge);
+                    livingentity.m_6469_(player.m_269291_().m_269075_(player), sweepDamage);
                 }
             // The sound plays once per sweep, even when no extra entity was hit.
             player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12317_, player.m_5720_(), 1.0F, 1.0F);
