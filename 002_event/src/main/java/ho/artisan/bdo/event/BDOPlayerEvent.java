@@ -73,12 +73,12 @@ public final class BDOPlayerEvent {
         }
 
         // Position of the door panel: the block center shifted half a block against the door's facing
-        final var doorOffset = targetBlockState.m_61143_(DoorBlock.f_52726_);
+        final var doorFacing = targetBlockState.m_61143_(DoorBlock.f_52726_);
         // For example, with a facing x component of 1, a door at x = 10 gives 10.5 - 0.5 = 10.0,
         // the block edge.
-        final var posX = targetBlockPos.m_252807_().m_7096_() - (doorOffset.m_122429_() * 0.5D);
+        final var posX = targetBlockPos.m_252807_().m_7096_() - (doorFacing.m_122429_() * 0.5D);
         final var posY = targetBlockPos.m_252807_().m_7098_();
-        final var posZ = targetBlockPos.m_252807_().m_7094_() - (doorOffset.m_122431_() * 0.5D);
+        final var posZ = targetBlockPos.m_252807_().m_7094_() - (doorFacing.m_122431_() * 0.5D);
         final var position = new Vec3(posX, posY, posZ);
 
         // Only x and z count, so height is ignored. For example, a gap of 0.6 and 0.3 gives
@@ -88,7 +88,7 @@ public final class BDOPlayerEvent {
         }
 
         if (targetBlockState.m_204336_(BlockTags.f_13095_)) {
-            openDoor(level, targetBlockPos, targetBlockState, player, doorOffset);
+            openDoor(level, targetBlockPos, targetBlockState, player, doorFacing);
             level.m_5594_(null, targetBlockPos, SoundEvents.f_12599_, SoundSource.BLOCKS, 1.0F, 1.0F);
             return;
         }
@@ -103,7 +103,7 @@ public final class BDOPlayerEvent {
         level.m_5594_(null, targetBlockPos, SoundEvents.f_12600_, SoundSource.BLOCKS, 1.0F, 1.0F);
 
         // Open the iron door; wooden doors have already been handled above
-        openDoor(level, targetBlockPos, targetBlockState, player, doorOffset);
+        openDoor(level, targetBlockPos, targetBlockState, player, doorFacing);
     }
 
     /**
@@ -195,23 +195,23 @@ public final class BDOPlayerEvent {
         final var xRot = player.m_146909_();
         final var yRot = player.m_146908_();
 
-        final var vec3 = player.m_146892_();
+        final var eyePosition = player.m_146892_();
         // Both angles are turned from degrees to radians with π/180, and the yaw term is also
         // shifted by π.
-        final var xRot1 = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-        final var yRot1 = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-        final var xRot2 = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
-        final var yRot2 = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
+        final var yawCos = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+        final var yawSin = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+        final var pitchCos = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
+        final var pitchSin = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
 
-        final var direction = yRot1 * xRot2;
-        final var direction2 = xRot1 * xRot2;
+        final var lookX = yawSin * pitchCos;
+        final var lookZ = yawCos * pitchCos;
 
         final var blockInteractionRange = player.getBlockReach();
         // The end point is the eye position moved along the look direction, scaled by the player's
         // block reach.
-        final var vec31 = vec3.m_82520_(direction * blockInteractionRange, yRot2 * blockInteractionRange, direction2 * blockInteractionRange);
+        final var endPosition = eyePosition.m_82520_(lookX * blockInteractionRange, pitchSin * blockInteractionRange, lookZ * blockInteractionRange);
 
         // With Fluid.NONE, water or lava in front of the door does not stop the ray.
-        return level.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
+        return level.m_45547_(new ClipContext(eyePosition, endPosition, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
     }
 }
