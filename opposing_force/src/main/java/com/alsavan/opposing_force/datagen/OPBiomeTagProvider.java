@@ -1,5 +1,6 @@
 package com.alsavan.opposing_force.datagen;
 
+import com.alsavan.opposing_force.OpposingForce;
 import com.alsavan.opposing_force.registry.tags.OPBiomeTags;
 
 import java.util.concurrent.CompletableFuture;
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class OPBiomeTagProvider extends BiomeTagsProvider {
     public OPBiomeTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> provider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, provider, "opposing_force", existingFileHelper);
+        super(output, provider, OpposingForce.MOD_ID, existingFileHelper);
     }
 
     @Override

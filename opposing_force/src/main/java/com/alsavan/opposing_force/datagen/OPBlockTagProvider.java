@@ -1,5 +1,6 @@
 package com.alsavan.opposing_force.datagen;
 
+import com.alsavan.opposing_force.OpposingForce;
 import com.alsavan.opposing_force.registry.OPBlocks;
 import com.alsavan.opposing_force.registry.tags.OPBlockTags;
 
@@ -23,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 public class OPBlockTagProvider extends BlockTagsProvider {
 
     public OPBlockTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> provider, @Nullable ExistingFileHelper helper) {
-        super(output, provider, "opposing_force", helper);
+        super(output, provider, OpposingForce.MOD_ID, helper);
     }
 
     @Override
